@@ -1,0 +1,120 @@
+package com.dravario.sreejith.riddles;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One riddle screen: the answer button shows the answer in a toast, and the next and back buttons
+ * open the neighbouring riddles.
+ */
+public class Thirty extends AppCompatActivity {
+    TextView i30;
+    Button ba30,bb30,bc30;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_thirty);
+
+        i30 = findViewById(R.id.textthirty);
+        ba30 = findViewById(R.id.thirtyanswerbutton);
+        bb30 = findViewById(R.id.thirtynextbutton);
+        bc30 = findViewById(R.id.thirtybackbutton);
+
+
+        // The single answer view is styled once here and reused by every toast the answer button
+        // makes.
+        final TextView tv30 = new TextView(this);
+
+        tv30.setBackgroundColor(Color.parseColor("#00E676"));
+        tv30.setTextColor(Color.BLACK);
+        tv30.setTextSize(35);
+
+
+        tv30.setPadding(15,15,15,15);
+
+        ba30.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Toast tm30 = new Toast(getApplicationContext());
+                // The y offset of 250 lifts the toast above the bottom edge, which keeps it clear
+                // of the banner ad.
+                tm30.setGravity(Gravity.BOTTOM, 0,250);
+                tv30.setText("QUEUE");
+                tm30.setView(tv30);
+                tm30.setDuration(Toast.LENGTH_LONG);
+                tm30.show();
+            }
+        });
+
+        bb30.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This screen is not finished before the next riddle starts, so system Back from
+                // riddle 31 returns here.
+                Intent level31 = new Intent(getApplicationContext(),Thirtyone.class);
+                startActivity(level31);
+
+            }
+        });
+
+        bc30.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent level29 = new Intent(getApplicationContext(),Twentynine.class);
+                // finish() drops this screen from the back stack, so going back a riddle leaves no
+                // copy of it behind.
+                finish();
+                startActivity(level29);
+            }
+        });
+
+        AdView adView =  findViewById(R.id.adView);
+        // The request agent string only tags the ad request; the banner's ad unit comes from the
+        // layout.
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
+        adView.loadAd(adRequest);
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_thirty, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here. The action bar will
+        // automatically handle clicks on the Home/Up button, so long
+        // as you specify a parent activity in AndroidManifest.xml.
+        int id = item.getItemId();
+
+        //noinspection SimplifiableIfStatement
+        if (id == R.id.action_settings) {
+
+            // This screen stays open under the home page, so system Back returns to this riddle.
+            Intent homepage = new Intent(getApplicationContext(),MainActivity.class);
+            startActivity(homepage);
+
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+}
