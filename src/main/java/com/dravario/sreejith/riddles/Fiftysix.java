@@ -65,11 +65,13 @@ public class Fiftysix extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // When the ad is loaded it is shown, and moving on waits for it to close;
-                // otherwise the next riddle opens right away.
+                // otherwise the next riddle opens right away. Either way this screen finishes, as
+                // Fiftyseven's back opens a new Fiftysix.
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
                     Intent i56 = new Intent(Fiftysix.this.getApplicationContext(), Fiftyseven.class);
+                    finish();
                     startActivity(i56);
                     // A fresh interstitial is created and loaded whenever the ad was not ready, so
                     // a later press can show one.
@@ -82,6 +84,7 @@ public class Fiftysix extends AppCompatActivity {
                     @Override
                     public void onAdClosed() {
                         Intent i56 = new Intent(Fiftysix.this.getApplicationContext(), Fiftyseven.class);
+                        finish();
                         startActivity(i56);
                     }
                 });

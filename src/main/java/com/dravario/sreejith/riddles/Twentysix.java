@@ -17,8 +17,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * One riddle screen with answer, next and back buttons; unlike back, next keeps this screen on the
- * stack.
+ * One riddle screen with answer, next and back buttons; like back, next finishes this screen.
  */
 public class Twentysix extends AppCompatActivity {
     TextView i26;
@@ -59,8 +58,8 @@ public class Twentysix extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent activity27 = new Intent(getApplicationContext(),Twentyseven.class);
-                // With no finish here, Twentyseven opens on top of this screen and Back returns to
-                // it.
+                // Finished first, as Twentyseven's back opens a new screen here.
+                finish();
                 startActivity(activity27);
             }
         });

@@ -17,8 +17,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * One riddle screen with answer, next and back buttons; unlike back, next keeps this screen on the
- * stack.
+ * One riddle screen with answer, next and back buttons; like back, next finishes this screen.
  */
 public class Twentytwo extends AppCompatActivity {
     TextView i22;
@@ -58,8 +57,8 @@ public class Twentytwo extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent activity23 = new Intent(getApplicationContext(),Twentythree.class);
-                // No finish here, so Twentythree opens on top of this screen and Back leads back
-                // to it.
+                // Finished first, as Twentythree's back opens a new screen here.
+                finish();
                 startActivity(activity23);
             }
         });

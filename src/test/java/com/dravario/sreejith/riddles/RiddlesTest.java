@@ -98,6 +98,11 @@ public class RiddlesTest {
             activity.findViewById(R.id.twelvenextbutton).performClick();
             assertNull("a fresh ad was loaded and is shown", shadowOf(activity).getNextStartedActivity());
         }
+        try (ActivityController<Fiftysix> fiftysix = Robolectric.buildActivity(Fiftysix.class)) {
+            Fiftysix activity = fiftysix.setup().get();
+            assertEquals(Fiftyseven.class.getName(), target(click(activity, R.id.fiftysixnextbutton)));
+            assertTrue("Fiftyseven's BACK opens a new Fiftysix, so this one leaves the stack", activity.isFinishing());
+        }
     }
 
     @Test
