@@ -30,10 +30,10 @@ public class Eight extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eight);
-        i8=(TextView)findViewById(R.id.texteight);
-        ba8=(Button)findViewById(R.id.eightanswerbutton);
-        bb8=(Button)findViewById(R.id.eightnextbutton);
-        bc8=(Button)findViewById(R.id.eightbackbutton);
+        i8=findViewById(R.id.texteight);
+        ba8=findViewById(R.id.eightanswerbutton);
+        bb8=findViewById(R.id.eightnextbutton);
+        bc8=findViewById(R.id.eightbackbutton);
         final TextView tv8=new TextView(this);
         tv8.setBackgroundColor(Color.parseColor("#00E676"));
         tv8.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Eight extends AppCompatActivity {
                 startActivity(activity7);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

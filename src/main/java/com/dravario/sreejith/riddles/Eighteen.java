@@ -30,10 +30,10 @@ public class Eighteen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eighteen);
-        i18=(TextView)findViewById(R.id.texteighteen);
-        ba18=(Button)findViewById(R.id.eighteenanswerbutton);
-        bb18=(Button)findViewById(R.id.eighteennextbutton);
-        bc18=(Button)findViewById(R.id.eighteenbackbutton);
+        i18=findViewById(R.id.texteighteen);
+        ba18=findViewById(R.id.eighteenanswerbutton);
+        bb18=findViewById(R.id.eighteennextbutton);
+        bc18=findViewById(R.id.eighteenbackbutton);
         final TextView tv18=new TextView(this);
         tv18.setBackgroundColor(Color.parseColor("#00E676"));
         tv18.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Eighteen extends AppCompatActivity {
                 startActivity(activity17);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

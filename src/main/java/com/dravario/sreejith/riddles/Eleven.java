@@ -30,10 +30,10 @@ public class Eleven extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eleven);
-        i11=(TextView)findViewById(R.id.texteleven);
-        ba11=(Button)findViewById(R.id.elevenanswerbutton);
-        bb11=(Button)findViewById(R.id.elevennextbutton);
-        bc11=(Button)findViewById(R.id.elevenbackbutton);
+        i11=findViewById(R.id.texteleven);
+        ba11=findViewById(R.id.elevenanswerbutton);
+        bb11=findViewById(R.id.elevennextbutton);
+        bc11=findViewById(R.id.elevenbackbutton);
         final TextView tv11=new TextView(this);
         tv11.setBackgroundColor(Color.parseColor("#00E676"));
         tv11.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Eleven extends AppCompatActivity {
                 startActivity(activity10);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -30,10 +30,10 @@ public class Fifteen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fifteen);
-        i15=(TextView)findViewById(R.id.textfifteen);
-        ba15=(Button)findViewById(R.id.fifteenanswerbutton);
-        bb15=(Button)findViewById(R.id.fifteennextbutton);
-        bc15=(Button)findViewById(R.id.fifteenbackbutton);
+        i15=findViewById(R.id.textfifteen);
+        ba15=findViewById(R.id.fifteenanswerbutton);
+        bb15=findViewById(R.id.fifteennextbutton);
+        bc15=findViewById(R.id.fifteenbackbutton);
         final TextView tv15=new TextView(this);
         tv15.setBackgroundColor(Color.parseColor("#00E676"));
         tv15.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Fifteen extends AppCompatActivity {
                 startActivity(activity14);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -30,10 +30,10 @@ public class Fifty extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fifty);
 
-        i50 = (TextView)findViewById(R.id.textfifty);
-        ba50 = (Button)findViewById(R.id.fiftyanswerbutton);
-        bb50 = (Button)findViewById(R.id.fiftynextbutton);
-        bc50 = (Button)findViewById(R.id.fiftybackbutton);
+        i50 = findViewById(R.id.textfifty);
+        ba50 = findViewById(R.id.fiftyanswerbutton);
+        bb50 = findViewById(R.id.fiftynextbutton);
+        bc50 = findViewById(R.id.fiftybackbutton);
 
         // A single styled view is built once and reused by every toast from this screen, so the
         // answer text is reset on each click.
@@ -78,7 +78,7 @@ public class Fifty extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request agent only tags where the ad request came from and does not change the ad
         // itself.
         AdRequest adRequest50 = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();

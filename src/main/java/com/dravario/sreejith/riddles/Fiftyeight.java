@@ -30,10 +30,10 @@ public class Fiftyeight extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fiftyeight);
 
-        i58 = (TextView)findViewById(R.id.textfiftyeight);
-        ba58 = (Button)findViewById(R.id.fiftyeightanswerbutton);
-        bb58 = (Button)findViewById(R.id.fiftyeightnextbutton);
-        bc58 = (Button)findViewById(R.id.fiftyeightbackbutton);
+        i58 = findViewById(R.id.textfiftyeight);
+        ba58 = findViewById(R.id.fiftyeightanswerbutton);
+        bb58 = findViewById(R.id.fiftyeightnextbutton);
+        bc58 = findViewById(R.id.fiftyeightbackbutton);
 
         // A single styled view is built once and reused by every toast from this screen, so the
         // answer text is reset on each click.
@@ -78,7 +78,7 @@ public class Fiftyeight extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request agent only tags where the ad request came from and does not change the ad
         // itself.
         AdRequest adRequest58 = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();

@@ -30,10 +30,10 @@ public class Fiftyfive extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fiftyfive);
 
-        i55 = (TextView)findViewById(R.id.textfiftyfive);
-        ba55 = (Button)findViewById(R.id.fiftyfiveanswerbutton);
-        bb55 = (Button)findViewById(R.id.fiftyfivenextbutton);
-        bc55 = (Button)findViewById(R.id.fiftyfivebackbutton);
+        i55 = findViewById(R.id.textfiftyfive);
+        ba55 = findViewById(R.id.fiftyfiveanswerbutton);
+        bb55 = findViewById(R.id.fiftyfivenextbutton);
+        bc55 = findViewById(R.id.fiftyfivebackbutton);
 
         // A single styled view is built once and reused by every toast from this screen, so the
         // answer text is reset on each click.
@@ -77,7 +77,7 @@ public class Fiftyfive extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request agent only tags where the ad request came from and does not change the ad
         // itself.
         AdRequest adRequest55 = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();

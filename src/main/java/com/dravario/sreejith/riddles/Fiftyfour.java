@@ -30,10 +30,10 @@ public class Fiftyfour extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fiftyfour);
 
-        i54 = (TextView)findViewById(R.id.textfiftyfour);
-        ba54 = (Button)findViewById(R.id.fiftyfouranswerbutton);
-        bb54 = (Button)findViewById(R.id.fiftyfournextbutton);
-        bc54 = (Button)findViewById(R.id.fiftyfourbackbutton);
+        i54 = findViewById(R.id.textfiftyfour);
+        ba54 = findViewById(R.id.fiftyfouranswerbutton);
+        bb54 = findViewById(R.id.fiftyfournextbutton);
+        bc54 = findViewById(R.id.fiftyfourbackbutton);
 
         // A single styled view is built once and reused by every toast from this screen, so the
         // answer text is reset on each click.
@@ -78,7 +78,7 @@ public class Fiftyfour extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request agent only tags where the ad request came from and does not change the ad
         // itself.
         AdRequest adRequest54 = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();

@@ -30,10 +30,10 @@ public class Fiftynine extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fiftynine);
 
-        i59 = (TextView)findViewById(R.id.textfiftynine);
-        ba59 = (Button)findViewById(R.id.fiftynineanswerbutton);
-        bb59 = (Button)findViewById(R.id.fiftyninenextbutton);
-        bc59 = (Button)findViewById(R.id.fiftyninebackbutton);
+        i59 = findViewById(R.id.textfiftynine);
+        ba59 = findViewById(R.id.fiftynineanswerbutton);
+        bb59 = findViewById(R.id.fiftyninenextbutton);
+        bc59 = findViewById(R.id.fiftyninebackbutton);
 
         // A single styled view is built once and reused by every toast from this screen, so the
         // answer text is reset on each click.
@@ -77,7 +77,7 @@ public class Fiftynine extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request agent only tags where the ad request came from and does not change the ad
         // itself.
         AdRequest adRequest59 = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();

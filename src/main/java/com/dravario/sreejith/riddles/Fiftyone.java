@@ -30,10 +30,10 @@ public class Fiftyone extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fiftyone);
 
-        i51 = (TextView)findViewById(R.id.textfiftyone);
-        ba51 = (Button)findViewById(R.id.fiftyoneanswerbutton);
-        bb51 = (Button)findViewById(R.id.fiftyonenextbutton);
-        bc51 = (Button)findViewById(R.id.fiftyonebackbutton);
+        i51 = findViewById(R.id.textfiftyone);
+        ba51 = findViewById(R.id.fiftyoneanswerbutton);
+        bb51 = findViewById(R.id.fiftyonenextbutton);
+        bc51 = findViewById(R.id.fiftyonebackbutton);
 
         // A single styled view is built once and reused by every toast from this screen, so the
         // answer text is reset on each click.
@@ -77,7 +77,7 @@ public class Fiftyone extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request agent only tags where the ad request came from and does not change the ad
         // itself.
         AdRequest adRequest51 = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();

@@ -30,10 +30,10 @@ public class Fiftyseven extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fiftyseven);
 
-        i57 = (TextView)findViewById(R.id.textfiftyseven);
-        ba57 = (Button)findViewById(R.id.fiftysevenanswerbutton);
-        bb57 = (Button)findViewById(R.id.fiftysevennextbutton);
-        bc57 = (Button)findViewById(R.id.fiftysevenbackbutton);
+        i57 = findViewById(R.id.textfiftyseven);
+        ba57 = findViewById(R.id.fiftysevenanswerbutton);
+        bb57 = findViewById(R.id.fiftysevennextbutton);
+        bc57 = findViewById(R.id.fiftysevenbackbutton);
 
         // A single styled view is built once and reused by every toast from this screen, so the
         // answer text is reset on each click.
@@ -77,7 +77,7 @@ public class Fiftyseven extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request agent only tags where the ad request came from and does not change the ad
         // itself.
         AdRequest adRequest57 = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();

@@ -33,10 +33,10 @@ public class Fiftysix extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fiftysix);
 
-        i56 = (TextView)findViewById(R.id.textfiftysix);
-        ba56 = (Button)findViewById(R.id.fiftysixanswerbutton);
-        bb56 = (Button)findViewById(R.id.fiftysixnextbutton);
-        bc56 = (Button)findViewById(R.id.fiftysixbackbutton);
+        i56 = findViewById(R.id.textfiftysix);
+        ba56 = findViewById(R.id.fiftysixanswerbutton);
+        bb56 = findViewById(R.id.fiftysixnextbutton);
+        bc56 = findViewById(R.id.fiftysixbackbutton);
 
         final TextView tv56 = new TextView(this);
         tv56.setBackgroundColor(Color.parseColor("#00E676"));
@@ -102,7 +102,7 @@ public class Fiftysix extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest56 = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest56);
     }

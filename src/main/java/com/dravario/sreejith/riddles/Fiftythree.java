@@ -30,10 +30,10 @@ public class Fiftythree extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fiftythree);
-        i53=(TextView)findViewById(R.id.textfiftythree);
-        ba53=(Button)findViewById(R.id.fiftythreeanswerbutton);
-        bb53=(Button)findViewById(R.id.fiftythreenextbutton);
-        bc53=(Button)findViewById(R.id.fiftythreebackbutton);
+        i53=findViewById(R.id.textfiftythree);
+        ba53=findViewById(R.id.fiftythreeanswerbutton);
+        bb53=findViewById(R.id.fiftythreenextbutton);
+        bc53=findViewById(R.id.fiftythreebackbutton);
         final TextView tv53=new TextView(this);
         tv53.setBackgroundColor(Color.parseColor("#00E676"));
         tv53.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Fiftythree extends AppCompatActivity {
                 startActivity(activity52);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -30,10 +30,10 @@ public class Fiftytwo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fiftytwo);
-        i52=(TextView)findViewById(R.id.textfiftytwo);
-        ba52=(Button)findViewById(R.id.fiftytwoanswerbutton);
-        bb52=(Button)findViewById(R.id.fiftytwonextbutton);
-        bc52=(Button)findViewById(R.id.fiftytwobackbutton);
+        i52=findViewById(R.id.textfiftytwo);
+        ba52=findViewById(R.id.fiftytwoanswerbutton);
+        bb52=findViewById(R.id.fiftytwonextbutton);
+        bc52=findViewById(R.id.fiftytwobackbutton);
         final TextView tv52=new TextView(this);
         tv52.setBackgroundColor(Color.parseColor("#00E676"));
         tv52.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Fiftytwo extends AppCompatActivity {
                 startActivity(activity51);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

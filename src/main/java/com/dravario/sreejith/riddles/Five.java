@@ -30,10 +30,10 @@ public class Five extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_five);
-        i5=(TextView)findViewById(R.id.textfive);
-        ba5=(Button)findViewById(R.id.fiveanswerbutton);
-        bb5=(Button)findViewById(R.id.fivenextbutton);
-        bc5=(Button)findViewById(R.id.fivebackbutton);
+        i5=findViewById(R.id.textfive);
+        ba5=findViewById(R.id.fiveanswerbutton);
+        bb5=findViewById(R.id.fivenextbutton);
+        bc5=findViewById(R.id.fivebackbutton);
         final TextView tv5=new TextView(this);
         tv5.setBackgroundColor(Color.parseColor("#00E676"));
         tv5.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Five extends AppCompatActivity {
                 startActivity(activity4);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -30,10 +30,10 @@ public class Forty extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forty);
-        i40=(TextView)findViewById(R.id.textforty);
-        ba40=(Button)findViewById(R.id.fortyanswerbutton);
-        bb40=(Button)findViewById(R.id.fortynextbutton);
-        bc40=(Button)findViewById(R.id.fortybackbutton);
+        i40=findViewById(R.id.textforty);
+        ba40=findViewById(R.id.fortyanswerbutton);
+        bb40=findViewById(R.id.fortynextbutton);
+        bc40=findViewById(R.id.fortybackbutton);
         final TextView tv40=new TextView(this);
         tv40.setBackgroundColor(Color.parseColor("#00E676"));
         tv40.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Forty extends AppCompatActivity {
                 startActivity(activity39);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

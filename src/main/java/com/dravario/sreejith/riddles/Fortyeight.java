@@ -30,10 +30,10 @@ public class Fortyeight extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fortyeight);
-        i48=(TextView)findViewById(R.id.textfortyeight);
-        ba48=(Button)findViewById(R.id.fortyeightanswerbutton);
-        bb48=(Button)findViewById(R.id.fortyeightnextbutton);
-        bc48=(Button)findViewById(R.id.fortyeightbackbutton);
+        i48=findViewById(R.id.textfortyeight);
+        ba48=findViewById(R.id.fortyeightanswerbutton);
+        bb48=findViewById(R.id.fortyeightnextbutton);
+        bc48=findViewById(R.id.fortyeightbackbutton);
         final TextView tv48=new TextView(this);
         tv48.setBackgroundColor(Color.parseColor("#00E676"));
         tv48.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Fortyeight extends AppCompatActivity {
                 startActivity(activity47);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -30,10 +30,10 @@ public class Fortyfive extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fortyfive);
-        i45=(TextView)findViewById(R.id.textfortyfive);
-        ba45=(Button)findViewById(R.id.fortyfiveanswerbutton);
-        bb45=(Button)findViewById(R.id.fortyfivenextbutton);
-        bc45=(Button)findViewById(R.id.fortyfivebackbutton);
+        i45=findViewById(R.id.textfortyfive);
+        ba45=findViewById(R.id.fortyfiveanswerbutton);
+        bb45=findViewById(R.id.fortyfivenextbutton);
+        bc45=findViewById(R.id.fortyfivebackbutton);
         final TextView tv45=new TextView(this);
         tv45.setBackgroundColor(Color.parseColor("#00E676"));
         tv45.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Fortyfive extends AppCompatActivity {
                 startActivity(activity44);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -30,10 +30,10 @@ public class Fortyfour extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fortyfour);
-        i44=(TextView)findViewById(R.id.textfortyfour);
-        ba44=(Button)findViewById(R.id.fortyfouranswerbutton);
-        bb44=(Button)findViewById(R.id.fortyfournextbutton);
-        bc44=(Button)findViewById(R.id.fortyfourbackbutton);
+        i44=findViewById(R.id.textfortyfour);
+        ba44=findViewById(R.id.fortyfouranswerbutton);
+        bb44=findViewById(R.id.fortyfournextbutton);
+        bc44=findViewById(R.id.fortyfourbackbutton);
         final TextView tv44=new TextView(this);
         tv44.setBackgroundColor(Color.parseColor("#00E676"));
         tv44.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Fortyfour extends AppCompatActivity {
                 startActivity(activity43);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

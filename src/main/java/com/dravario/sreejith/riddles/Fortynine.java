@@ -30,10 +30,10 @@ public class Fortynine extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fortynine);
-        i49=(TextView)findViewById(R.id.textfortynine);
-        ba49=(Button)findViewById(R.id.fortynineanswerbutton);
-        bb49=(Button)findViewById(R.id.fortyninenextbutton);
-        bc49=(Button)findViewById(R.id.fortyninebackbutton);
+        i49=findViewById(R.id.textfortynine);
+        ba49=findViewById(R.id.fortynineanswerbutton);
+        bb49=findViewById(R.id.fortyninenextbutton);
+        bc49=findViewById(R.id.fortyninebackbutton);
         final TextView tv49=new TextView(this);
         tv49.setBackgroundColor(Color.parseColor("#00E676"));
         tv49.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Fortynine extends AppCompatActivity {
                 startActivity(activity48);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -30,10 +30,10 @@ public class Fortyone extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fortyone);
-        i41=(TextView)findViewById(R.id.textfortyone);
-        ba41=(Button)findViewById(R.id.fortyoneanswerbutton);
-        bb41=(Button)findViewById(R.id.fortyonenextbutton);
-        bc41=(Button)findViewById(R.id.fortyonebackbutton);
+        i41=findViewById(R.id.textfortyone);
+        ba41=findViewById(R.id.fortyoneanswerbutton);
+        bb41=findViewById(R.id.fortyonenextbutton);
+        bc41=findViewById(R.id.fortyonebackbutton);
         final TextView tv41=new TextView(this);
         tv41.setBackgroundColor(Color.parseColor("#00E676"));
         tv41.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Fortyone extends AppCompatActivity {
                 startActivity(activity40);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

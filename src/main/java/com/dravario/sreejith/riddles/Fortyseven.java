@@ -30,10 +30,10 @@ public class Fortyseven extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fortyseven);
-        i47=(TextView)findViewById(R.id.textfortyseven);
-        ba47=(Button)findViewById(R.id.fortysevenanswerbutton);
-        bb47=(Button)findViewById(R.id.fortysevennextbutton);
-        bc47=(Button)findViewById(R.id.fortysevenbackbutton);
+        i47=findViewById(R.id.textfortyseven);
+        ba47=findViewById(R.id.fortysevenanswerbutton);
+        bb47=findViewById(R.id.fortysevennextbutton);
+        bc47=findViewById(R.id.fortysevenbackbutton);
         final TextView tv47=new TextView(this);
         tv47.setBackgroundColor(Color.parseColor("#00E676"));
         tv47.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Fortyseven extends AppCompatActivity {
                 startActivity(activity46);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -30,10 +30,10 @@ public class Fortysix extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fortysix);
-        i46=(TextView)findViewById(R.id.textfortysix);
-        ba46=(Button)findViewById(R.id.fortysixanswerbutton);
-        bb46=(Button)findViewById(R.id.fortysixnextbutton);
-        bc46=(Button)findViewById(R.id.fortysixbackbutton);
+        i46=findViewById(R.id.textfortysix);
+        ba46=findViewById(R.id.fortysixanswerbutton);
+        bb46=findViewById(R.id.fortysixnextbutton);
+        bc46=findViewById(R.id.fortysixbackbutton);
         final TextView tv46=new TextView(this);
         tv46.setBackgroundColor(Color.parseColor("#00E676"));
         tv46.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Fortysix extends AppCompatActivity {
                 startActivity(activity45);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -30,10 +30,10 @@ public class Fortythree extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fortythree);
-        i43=(TextView)findViewById(R.id.textfortythree);
-        ba43=(Button)findViewById(R.id.fortythreeanswerbutton);
-        bb43=(Button)findViewById(R.id.fortythreenextbutton);
-        bc43=(Button)findViewById(R.id.fortythreebackbutton);
+        i43=findViewById(R.id.textfortythree);
+        ba43=findViewById(R.id.fortythreeanswerbutton);
+        bb43=findViewById(R.id.fortythreenextbutton);
+        bc43=findViewById(R.id.fortythreebackbutton);
         final TextView tv43=new TextView(this);
         tv43.setBackgroundColor(Color.parseColor("#00E676"));
         tv43.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Fortythree extends AppCompatActivity {
                 startActivity(activity42);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -30,10 +30,10 @@ public class Fortytwo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fortytwo);
-        i42=(TextView)findViewById(R.id.textfortytwo);
-        ba42=(Button)findViewById(R.id.fortytwoanswerbutton);
-        bb42=(Button)findViewById(R.id.fortytwonextbutton);
-        bc42=(Button)findViewById(R.id.fortytwobackbutton);
+        i42=findViewById(R.id.textfortytwo);
+        ba42=findViewById(R.id.fortytwoanswerbutton);
+        bb42=findViewById(R.id.fortytwonextbutton);
+        bc42=findViewById(R.id.fortytwobackbutton);
         final TextView tv42=new TextView(this);
         tv42.setBackgroundColor(Color.parseColor("#00E676"));
         tv42.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Fortytwo extends AppCompatActivity {
                 startActivity(activity41);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -30,10 +30,10 @@ public class Four extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_four);
-        i4=(TextView)findViewById(R.id.textfour);
-        ba4=(Button)findViewById(R.id.fouranswerbutton);
-        bb4=(Button)findViewById(R.id.fournextbutton);
-        bc4=(Button)findViewById(R.id.fourbackbutton);
+        i4=findViewById(R.id.textfour);
+        ba4=findViewById(R.id.fouranswerbutton);
+        bb4=findViewById(R.id.fournextbutton);
+        bc4=findViewById(R.id.fourbackbutton);
         final TextView tv4=new TextView(this);
         tv4.setBackgroundColor(Color.parseColor("#00E676"));
         tv4.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Four extends AppCompatActivity {
                 startActivity(activity3);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

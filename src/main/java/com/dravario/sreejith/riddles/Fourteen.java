@@ -30,10 +30,10 @@ public class Fourteen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fourteen);
-        i14=(TextView)findViewById(R.id.textfourteen);
-        ba14=(Button)findViewById(R.id.fourteenanswerbutton);
-        bb14=(Button)findViewById(R.id.fourteennextbutton);
-        bc14=(Button)findViewById(R.id.fourteenbackbutton);
+        i14=findViewById(R.id.textfourteen);
+        ba14=findViewById(R.id.fourteenanswerbutton);
+        bb14=findViewById(R.id.fourteennextbutton);
+        bc14=findViewById(R.id.fourteenbackbutton);
         final TextView tv14=new TextView(this);
         tv14.setBackgroundColor(Color.parseColor("#00E676"));
         tv14.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Fourteen extends AppCompatActivity {
                 startActivity(activity13);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        bs=(Button)findViewById(R.id.startbutton);
+        bs=findViewById(R.id.startbutton);
         bs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

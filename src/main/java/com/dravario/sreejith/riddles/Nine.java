@@ -30,10 +30,10 @@ public class Nine extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nine);
-        i9=(TextView)findViewById(R.id.textnine);
-        ba9=(Button)findViewById(R.id.nineanswerbutton);
-        bb9=(Button)findViewById(R.id.ninenextbutton);
-        bc9=(Button)findViewById(R.id.ninebackbutton);
+        i9=findViewById(R.id.textnine);
+        ba9=findViewById(R.id.nineanswerbutton);
+        bb9=findViewById(R.id.ninenextbutton);
+        bc9=findViewById(R.id.ninebackbutton);
         final TextView tv9=new TextView(this);
         tv9.setBackgroundColor(Color.parseColor("#00E676"));
         tv9.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Nine extends AppCompatActivity {
                 startActivity(activity8);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -30,10 +30,10 @@ public class Ninteen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ninteen);
-        i19=(TextView)findViewById(R.id.textninteen);
-        ba19=(Button)findViewById(R.id.ninteenanswerbutton);
-        bb19=(Button)findViewById(R.id.ninteennextbutton);
-        bc19=(Button)findViewById(R.id.ninteenbackbutton);
+        i19=findViewById(R.id.textninteen);
+        ba19=findViewById(R.id.ninteenanswerbutton);
+        bb19=findViewById(R.id.ninteennextbutton);
+        bc19=findViewById(R.id.ninteenbackbutton);
         final TextView tv19=new TextView(this);
         tv19.setBackgroundColor(Color.parseColor("#00E676"));
         tv19.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Ninteen extends AppCompatActivity {
                 startActivity(activity18);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -30,10 +30,10 @@ public class One extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_one);
-        i1=(TextView)findViewById(R.id.textone);
-        ba1=(Button)findViewById(R.id.oneanswerbutton);
-        bb1=(Button)findViewById(R.id.onenextbutton);
-        bc1=(Button)findViewById(R.id.onebackbutton);
+        i1=findViewById(R.id.textone);
+        ba1=findViewById(R.id.oneanswerbutton);
+        bb1=findViewById(R.id.onenextbutton);
+        bc1=findViewById(R.id.onebackbutton);
         final TextView tv1=new TextView(this);
         tv1.setBackgroundColor(Color.parseColor("#00E676"));
         tv1.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class One extends AppCompatActivity {
                 startActivity(activity0);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

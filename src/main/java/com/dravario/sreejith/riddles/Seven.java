@@ -30,10 +30,10 @@ public class Seven extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_seven);
-        i7=(TextView)findViewById(R.id.textseven);
-        ba7=(Button)findViewById(R.id.sevenanswerbutton);
-        bb7=(Button)findViewById(R.id.sevennextbutton);
-        bc7=(Button)findViewById(R.id.sevenbackbutton);
+        i7=findViewById(R.id.textseven);
+        ba7=findViewById(R.id.sevenanswerbutton);
+        bb7=findViewById(R.id.sevennextbutton);
+        bc7=findViewById(R.id.sevenbackbutton);
         final TextView tv7=new TextView(this);
         tv7.setBackgroundColor(Color.parseColor("#00E676"));
         tv7.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Seven extends AppCompatActivity {
                 startActivity(activity6);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -30,10 +30,10 @@ public class Seventeen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_seventeen);
-        i17=(TextView)findViewById(R.id.textseventeen);
-        ba17=(Button)findViewById(R.id.seventeenanswerbutton);
-        bb17=(Button)findViewById(R.id.seventeennextbutton);
-        bc17=(Button)findViewById(R.id.seventeenbackbutton);
+        i17=findViewById(R.id.textseventeen);
+        ba17=findViewById(R.id.seventeenanswerbutton);
+        bb17=findViewById(R.id.seventeennextbutton);
+        bc17=findViewById(R.id.seventeenbackbutton);
         final TextView tv17=new TextView(this);
         tv17.setBackgroundColor(Color.parseColor("#00E676"));
         tv17.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Seventeen extends AppCompatActivity {
                 startActivity(activity16);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

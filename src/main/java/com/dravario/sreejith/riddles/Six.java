@@ -30,10 +30,10 @@ public class Six extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_six);
-        i6=(TextView)findViewById(R.id.textsix);
-        ba6=(Button)findViewById(R.id.sixanswerbutton);
-        bb6=(Button)findViewById(R.id.sixnextbutton);
-        bc6=(Button)findViewById(R.id.sixbackbutton);
+        i6=findViewById(R.id.textsix);
+        ba6=findViewById(R.id.sixanswerbutton);
+        bb6=findViewById(R.id.sixnextbutton);
+        bc6=findViewById(R.id.sixbackbutton);
         final TextView tv6=new TextView(this);
         tv6.setBackgroundColor(Color.parseColor("#00E676"));
         tv6.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Six extends AppCompatActivity {
                 startActivity(activity5);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -30,10 +30,10 @@ public class Sixteen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sixteen);
-        i16=(TextView)findViewById(R.id.textsixteen);
-        ba16=(Button)findViewById(R.id.sixteenanswerbutton);
-        bb16=(Button)findViewById(R.id.sixteennextbutton);
-        bc16=(Button)findViewById(R.id.sixteenbackbutton);
+        i16=findViewById(R.id.textsixteen);
+        ba16=findViewById(R.id.sixteenanswerbutton);
+        bb16=findViewById(R.id.sixteennextbutton);
+        bc16=findViewById(R.id.sixteenbackbutton);
         final TextView tv16=new TextView(this);
         tv16.setBackgroundColor(Color.parseColor("#00E676"));
         tv16.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Sixteen extends AppCompatActivity {
                 startActivity(activity15);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

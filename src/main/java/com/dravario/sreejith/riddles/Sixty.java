@@ -30,10 +30,10 @@ public class Sixty extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sixty);
-        i60=(TextView)findViewById(R.id.textsixty);
-        ba60=(Button)findViewById(R.id.sixtyanswerbutton);
-        bb60=(Button)findViewById(R.id.sixtynextbutton);
-        bc60=(Button)findViewById(R.id.sixtybackbutton);
+        i60=findViewById(R.id.textsixty);
+        ba60=findViewById(R.id.sixtyanswerbutton);
+        bb60=findViewById(R.id.sixtynextbutton);
+        bc60=findViewById(R.id.sixtybackbutton);
         final TextView tv60=new TextView(this);
         tv60.setBackgroundColor(Color.parseColor("#00E676"));
         tv60.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Sixty extends AppCompatActivity {
                 startActivity(activity59);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -30,10 +30,10 @@ public class Sixtyfour extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sixtyfour);
-        i64=(TextView)findViewById(R.id.textsixtyfour);
-        ba64=(Button)findViewById(R.id.sixtyfouranswerbutton);
-        bb64=(Button)findViewById(R.id.sixtyfournextbutton);
-        bc64=(Button)findViewById(R.id.sixtyfourbackbutton);
+        i64=findViewById(R.id.textsixtyfour);
+        ba64=findViewById(R.id.sixtyfouranswerbutton);
+        bb64=findViewById(R.id.sixtyfournextbutton);
+        bc64=findViewById(R.id.sixtyfourbackbutton);
         final TextView tv64=new TextView(this);
         tv64.setBackgroundColor(Color.parseColor("#00E676"));
         tv64.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Sixtyfour extends AppCompatActivity {
                 startActivity(activity63);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -30,10 +30,10 @@ public class Sixtyone extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sixtyone);
-        i61=(TextView)findViewById(R.id.textsixtyone);
-        ba61=(Button)findViewById(R.id.sixtyoneanswerbutton);
-        bb61=(Button)findViewById(R.id.sixtyonenextbutton);
-        bc61=(Button)findViewById(R.id.sixtyonebackbutton);
+        i61=findViewById(R.id.textsixtyone);
+        ba61=findViewById(R.id.sixtyoneanswerbutton);
+        bb61=findViewById(R.id.sixtyonenextbutton);
+        bc61=findViewById(R.id.sixtyonebackbutton);
         final TextView tv61=new TextView(this);
         tv61.setBackgroundColor(Color.parseColor("#00E676"));
         tv61.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Sixtyone extends AppCompatActivity {
                 startActivity(activity60);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

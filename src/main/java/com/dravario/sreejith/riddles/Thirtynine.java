@@ -30,10 +30,10 @@ public class Thirtynine extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_thirtynine);
-        i39=(TextView)findViewById(R.id.textthirtynine);
-        ba39=(Button)findViewById(R.id.thirtynineanswerbutton);
-        bb39=(Button)findViewById(R.id.thirtyninenextbutton);
-        bc39=(Button)findViewById(R.id.thirtyninebackbutton);
+        i39=findViewById(R.id.textthirtynine);
+        ba39=findViewById(R.id.thirtynineanswerbutton);
+        bb39=findViewById(R.id.thirtyninenextbutton);
+        bc39=findViewById(R.id.thirtyninebackbutton);
         final TextView tv39=new TextView(this);
         tv39.setBackgroundColor(Color.parseColor("#00E676"));
         tv39.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Thirtynine extends AppCompatActivity {
                 startActivity(activity38);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

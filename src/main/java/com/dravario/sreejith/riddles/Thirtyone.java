@@ -30,10 +30,10 @@ public class Thirtyone extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_thirtyone);
-        i31=(TextView)findViewById(R.id.textthirtyone);
-        ba31=(Button)findViewById(R.id.thirtyoneanswerbutton);
-        bb31=(Button)findViewById(R.id.thirtyonenextbutton);
-        bc31=(Button)findViewById(R.id.thirtyonebackbutton);
+        i31=findViewById(R.id.textthirtyone);
+        ba31=findViewById(R.id.thirtyoneanswerbutton);
+        bb31=findViewById(R.id.thirtyonenextbutton);
+        bc31=findViewById(R.id.thirtyonebackbutton);
         final TextView tv31=new TextView(this);
         tv31.setBackgroundColor(Color.parseColor("#00E676"));
         tv31.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Thirtyone extends AppCompatActivity {
                 startActivity(activity30);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -30,10 +30,10 @@ public class Thirtyseven extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_thirtyseven);
-        i37=(TextView)findViewById(R.id.textthirtyseven);
-        ba37=(Button)findViewById(R.id.thirtysevenanswerbutton);
-        bb37=(Button)findViewById(R.id.thirtysevennextbutton);
-        bc37=(Button)findViewById(R.id.thirtysevenbackbutton);
+        i37=findViewById(R.id.textthirtyseven);
+        ba37=findViewById(R.id.thirtysevenanswerbutton);
+        bb37=findViewById(R.id.thirtysevennextbutton);
+        bc37=findViewById(R.id.thirtysevenbackbutton);
         final TextView tv37=new TextView(this);
         tv37.setBackgroundColor(Color.parseColor("#00E676"));
         tv37.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Thirtyseven extends AppCompatActivity {
                 startActivity(activity36);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

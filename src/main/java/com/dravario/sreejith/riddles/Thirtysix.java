@@ -30,10 +30,10 @@ public class Thirtysix extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_thirtysix);
-        i36=(TextView)findViewById(R.id.textthirtysix);
-        ba36=(Button)findViewById(R.id.thirtysixanswerbutton);
-        bb36=(Button)findViewById(R.id.thirtysixnextbutton);
-        bc36=(Button)findViewById(R.id.thirtysixbackbutton);
+        i36=findViewById(R.id.textthirtysix);
+        ba36=findViewById(R.id.thirtysixanswerbutton);
+        bb36=findViewById(R.id.thirtysixnextbutton);
+        bc36=findViewById(R.id.thirtysixbackbutton);
         final TextView tv36=new TextView(this);
         tv36.setBackgroundColor(Color.parseColor("#00E676"));
         tv36.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Thirtysix extends AppCompatActivity {
                 startActivity(activity35);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

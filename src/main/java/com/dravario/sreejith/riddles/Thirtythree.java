@@ -30,10 +30,10 @@ public class Thirtythree extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_thirtythree);
-        i33=(TextView)findViewById(R.id.textthirtythree);
-        ba33=(Button)findViewById(R.id.thirtythreeanswerbutton);
-        bb33=(Button)findViewById(R.id.thirtythreenextbutton);
-        bc33=(Button)findViewById(R.id.thirtythreebackbutton);
+        i33=findViewById(R.id.textthirtythree);
+        ba33=findViewById(R.id.thirtythreeanswerbutton);
+        bb33=findViewById(R.id.thirtythreenextbutton);
+        bc33=findViewById(R.id.thirtythreebackbutton);
         final TextView tv33=new TextView(this);
         tv33.setBackgroundColor(Color.parseColor("#00E676"));
         tv33.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Thirtythree extends AppCompatActivity {
                 startActivity(activity32);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -30,10 +30,10 @@ public class Thirtytwo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_thirtytwo);
-        i32=(TextView)findViewById(R.id.textthirtytwo);
-        ba32=(Button)findViewById(R.id.thirtytwoanswerbutton);
-        bb32=(Button)findViewById(R.id.thirtytwonextbutton);
-        bc32=(Button)findViewById(R.id.thirtytwobackbutton);
+        i32=findViewById(R.id.textthirtytwo);
+        ba32=findViewById(R.id.thirtytwoanswerbutton);
+        bb32=findViewById(R.id.thirtytwonextbutton);
+        bc32=findViewById(R.id.thirtytwobackbutton);
         final TextView tv32=new TextView(this);
         tv32.setBackgroundColor(Color.parseColor("#00E676"));
         tv32.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Thirtytwo extends AppCompatActivity {
                 startActivity(activity31);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -30,10 +30,10 @@ public class Three extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_three);
-        i3=(TextView)findViewById(R.id.textthree);
-        ba3=(Button)findViewById(R.id.threeanswerbutton);
-        bb3=(Button)findViewById(R.id.threenextbutton);
-        bc3=(Button)findViewById(R.id.threebackbutton);
+        i3=findViewById(R.id.textthree);
+        ba3=findViewById(R.id.threeanswerbutton);
+        bb3=findViewById(R.id.threenextbutton);
+        bc3=findViewById(R.id.threebackbutton);
         final TextView tv3=new TextView(this);
         tv3.setBackgroundColor(Color.parseColor("#00E676"));
         tv3.setTextColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Three extends AppCompatActivity {
                 startActivity(activity2);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -35,10 +35,10 @@ public class Twelve extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twelve);
-        i12 = (TextView) findViewById(R.id.texttwelve);
-        ba12 = (Button) findViewById(R.id.twelveanswerbutton);
-        bb12 = (Button) findViewById(R.id.twelvenextbutton);
-        bc12 = (Button) findViewById(R.id.twelvebackbutton);
+        i12 = findViewById(R.id.texttwelve);
+        ba12 = findViewById(R.id.twelveanswerbutton);
+        bb12 = findViewById(R.id.twelvenextbutton);
+        bc12 = findViewById(R.id.twelvebackbutton);
 
         // A single styled view is built once and reused as the toast body on every Answer tap, so
         // the styling is applied only once.
@@ -122,7 +122,7 @@ public class Twelve extends AppCompatActivity {
         });
         //For Banner Ad id.
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The request-agent string only tags the request's origin and has no effect on which ads
         // are served.
         AdRequest request = new AdRequest.Builder()

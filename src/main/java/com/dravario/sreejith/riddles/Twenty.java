@@ -35,10 +35,10 @@ public class Twenty extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twenty);
-        i20 = (TextView) findViewById(R.id.texttwenty);
-        ba20 = (Button) findViewById(R.id.twentyanswerbutton);
-        bb20 = (Button) findViewById(R.id.twentynextbutton);
-        bc20 = (Button) findViewById(R.id.twentybackbutton);
+        i20 = findViewById(R.id.texttwenty);
+        ba20 = findViewById(R.id.twentyanswerbutton);
+        bb20 = findViewById(R.id.twentynextbutton);
+        bc20 = findViewById(R.id.twentybackbutton);
 
         // A single styled view is built once and reused as the toast body on every Answer tap.
         final TextView tv20 = new TextView(this);
@@ -117,7 +117,7 @@ public class Twenty extends AppCompatActivity {
         });
         //For Banner Ad id.
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The request-agent string only labels where the request came from.
         AdRequest request = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();

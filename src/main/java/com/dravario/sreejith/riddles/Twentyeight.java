@@ -35,10 +35,10 @@ public class Twentyeight extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twentyeight);
-        i28 = (TextView) findViewById(R.id.texttwentyeight);
-        ba28 = (Button) findViewById(R.id.twentyeightanswerbutton);
-        bb28 = (Button) findViewById(R.id.twentyeightnextbutton);
-        bc28 = (Button) findViewById(R.id.twentyeightbackbutton);
+        i28 = findViewById(R.id.texttwentyeight);
+        ba28 = findViewById(R.id.twentyeightanswerbutton);
+        bb28 = findViewById(R.id.twentyeightnextbutton);
+        bc28 = findViewById(R.id.twentyeightbackbutton);
 
         // Built once and reused as the toast body on every Answer tap, so styling is applied a
         // single time.
@@ -115,7 +115,7 @@ public class Twentyeight extends AppCompatActivity {
         });
         //For Banner Ad id.
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The request-agent string only tags the request's origin.
         AdRequest request = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();

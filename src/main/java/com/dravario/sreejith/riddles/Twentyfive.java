@@ -31,10 +31,10 @@ public class Twentyfive extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twentyfive);
-        i25 = (TextView) findViewById(R.id.texttwentyfive);
-        ba25 = (Button) findViewById(R.id.twentyfiveanswerbutton);
-        bb25 = (Button) findViewById(R.id.twentyfivenextbutton);
-        bc25 = (Button) findViewById(R.id.twentyfivebackbutton);
+        i25 = findViewById(R.id.texttwentyfive);
+        ba25 = findViewById(R.id.twentyfiveanswerbutton);
+        bb25 = findViewById(R.id.twentyfivenextbutton);
+        bc25 = findViewById(R.id.twentyfivebackbutton);
 
         // Built once and reused as the toast body for every Answer tap.
         final TextView tv25 = new TextView(this);
@@ -83,7 +83,7 @@ public class Twentyfive extends AppCompatActivity {
         });
         //For Banner Ad id.
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The request-agent string only labels the request's origin.
         AdRequest request = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();

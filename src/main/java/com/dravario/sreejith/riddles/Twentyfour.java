@@ -35,10 +35,10 @@ public class Twentyfour extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twentyfour);
-        i24 = (TextView) findViewById(R.id.texttwentyfour);
-        ba24 = (Button) findViewById(R.id.twentyfouranswerbutton);
-        bb24 = (Button) findViewById(R.id.twentyfournextbutton);
-        bc24 = (Button) findViewById(R.id.twentyfourbackbutton);
+        i24 = findViewById(R.id.texttwentyfour);
+        ba24 = findViewById(R.id.twentyfouranswerbutton);
+        bb24 = findViewById(R.id.twentyfournextbutton);
+        bc24 = findViewById(R.id.twentyfourbackbutton);
 
         // Built once and reused as the toast body for every Answer tap.
         final TextView tv24 = new TextView(this);
@@ -112,7 +112,7 @@ public class Twentyfour extends AppCompatActivity {
         });
         //For Banner Ad id.
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The request-agent string only marks the request's origin.
         AdRequest request = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();

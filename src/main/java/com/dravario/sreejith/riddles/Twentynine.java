@@ -31,10 +31,10 @@ public class Twentynine extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twentynine);
-        i29 = (TextView) findViewById(R.id.texttwentynine);
-        ba29 = (Button) findViewById(R.id.twentynineanswerbutton);
-        bb29 = (Button) findViewById(R.id.twentyninenextbutton);
-        bc29 = (Button) findViewById(R.id.twentyninebackbutton);
+        i29 = findViewById(R.id.texttwentynine);
+        ba29 = findViewById(R.id.twentynineanswerbutton);
+        bb29 = findViewById(R.id.twentyninenextbutton);
+        bc29 = findViewById(R.id.twentyninebackbutton);
 
         // Built once and reused as the toast body for every Answer tap.
         final TextView tv29 = new TextView(this);
@@ -83,7 +83,7 @@ public class Twentynine extends AppCompatActivity {
         });
         //For Banner Ad id.
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The request-agent string only labels the request's origin.
         AdRequest request = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();

@@ -30,10 +30,10 @@ public class Twentyone extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twentyone);
-        i21=(TextView)findViewById(R.id.texttwentyone);
-        ba21=(Button)findViewById(R.id.twentyoneanswerbutton);
-        bb21=(Button)findViewById(R.id.twentyonenextbutton);
-        bc21=(Button)findViewById(R.id.twentyonebackbutton);
+        i21=findViewById(R.id.texttwentyone);
+        ba21=findViewById(R.id.twentyoneanswerbutton);
+        bb21=findViewById(R.id.twentyonenextbutton);
+        bc21=findViewById(R.id.twentyonebackbutton);
         // Built once and reused for every answer toast, so repeated taps show the same styled view
         // with its text reset.
         final TextView tv21=new TextView(this);
@@ -74,7 +74,7 @@ public class Twentyone extends AppCompatActivity {
                 startActivity(activity20);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request agent string only tags the request's origin and does not affect what is
         // shown.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();

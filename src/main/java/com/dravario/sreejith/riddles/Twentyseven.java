@@ -30,10 +30,10 @@ public class Twentyseven extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twentyseven);
-        i27=(TextView)findViewById(R.id.texttwentyseven);
-        ba27=(Button)findViewById(R.id.twentysevenanswerbutton);
-        bb27=(Button)findViewById(R.id.twentysevennextbutton);
-        bc27=(Button)findViewById(R.id.twentysevenbackbutton);
+        i27=findViewById(R.id.texttwentyseven);
+        ba27=findViewById(R.id.twentysevenanswerbutton);
+        bb27=findViewById(R.id.twentysevennextbutton);
+        bc27=findViewById(R.id.twentysevenbackbutton);
         // One styled view shared by every answer toast, reset with the answer text on each tap.
         final TextView tv27=new TextView(this);
         tv27.setBackgroundColor(Color.parseColor("#00E676"));
@@ -73,7 +73,7 @@ public class Twentyseven extends AppCompatActivity {
                 startActivity(activity26);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // loadAd is called here in onCreate, once for each time this screen is created.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);

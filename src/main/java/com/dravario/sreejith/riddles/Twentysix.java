@@ -29,10 +29,10 @@ public class Twentysix extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twentysix);
-        i26=(TextView)findViewById(R.id.texttwentysix);
-        ba26=(Button)findViewById(R.id.twentysixanswerbutton);
-        bb26=(Button)findViewById(R.id.twentysixnextbutton);
-        bc26=(Button)findViewById(R.id.twentysixbackbutton);
+        i26=findViewById(R.id.texttwentysix);
+        ba26=findViewById(R.id.twentysixanswerbutton);
+        bb26=findViewById(R.id.twentysixnextbutton);
+        bc26=findViewById(R.id.twentysixbackbutton);
         // Shared view for the answer toast; tapping the answer button again only resets its text.
         final TextView tv26=new TextView(this);
         tv26.setBackgroundColor(Color.parseColor("#00E676"));
@@ -73,7 +73,7 @@ public class Twentysix extends AppCompatActivity {
                 startActivity(activity25);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

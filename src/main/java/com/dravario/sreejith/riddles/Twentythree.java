@@ -30,10 +30,10 @@ public class Twentythree extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twentythree);
-        i23=(TextView)findViewById(R.id.texttwentythree);
-        ba23=(Button)findViewById(R.id.twentythreeanswerbutton);
-        bb23=(Button)findViewById(R.id.twentythreenextbutton);
-        bc23=(Button)findViewById(R.id.twentythreebackbutton);
+        i23=findViewById(R.id.texttwentythree);
+        ba23=findViewById(R.id.twentythreeanswerbutton);
+        bb23=findViewById(R.id.twentythreenextbutton);
+        bc23=findViewById(R.id.twentythreebackbutton);
         // Built once in onCreate, so every toast from this screen reuses the same styled view.
         final TextView tv23=new TextView(this);
         tv23.setBackgroundColor(Color.parseColor("#00E676"));
@@ -73,7 +73,7 @@ public class Twentythree extends AppCompatActivity {
                 startActivity(activity22);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

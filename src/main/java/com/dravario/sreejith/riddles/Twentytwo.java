@@ -29,10 +29,10 @@ public class Twentytwo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twentytwo);
-        i22=(TextView)findViewById(R.id.texttwentytwo);
-        ba22=(Button)findViewById(R.id.twentytwoanswerbutton);
-        bb22=(Button)findViewById(R.id.twentytwonextbutton);
-        bc22=(Button)findViewById(R.id.twentytwobackbutton);
+        i22=findViewById(R.id.texttwentytwo);
+        ba22=findViewById(R.id.twentytwoanswerbutton);
+        bb22=findViewById(R.id.twentytwonextbutton);
+        bc22=findViewById(R.id.twentytwobackbutton);
         // Shared styled view for answer toasts; each tap sets its text to the answer again.
         final TextView tv22=new TextView(this);
         tv22.setBackgroundColor(Color.parseColor("#00E676"));
@@ -71,7 +71,7 @@ public class Twentytwo extends AppCompatActivity {
                 startActivity(activity21);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -30,10 +30,10 @@ public class Two extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_two);
-        i2=(TextView)findViewById(R.id.texttwo);
-        ba2=(Button)findViewById(R.id.twoanswerbutton);
-        bb2=(Button)findViewById(R.id.twonextbutton);
-        bc2=(Button)findViewById(R.id.twobackbutton);
+        i2=findViewById(R.id.texttwo);
+        ba2=findViewById(R.id.twoanswerbutton);
+        bb2=findViewById(R.id.twonextbutton);
+        bc2=findViewById(R.id.twobackbutton);
         // A single styled view reused by every answer toast on this screen.
         final TextView tv2=new TextView(this);
         tv2.setBackgroundColor(Color.parseColor("#00E676"));
@@ -72,7 +72,7 @@ public class Two extends AppCompatActivity {
                 startActivity(activity1);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }
