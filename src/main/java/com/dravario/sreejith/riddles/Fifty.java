@@ -46,7 +46,7 @@ public class Fifty extends AppCompatActivity {
         ba50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast toast = new Toast(Fifty.this.getApplicationContext());
+                Toast toast = new Toast(getApplicationContext());
                 // The 250 offset lifts the toast clear of the bottom edge, where the banner ad
                 // sits.
                 toast.setGravity(Gravity.BOTTOM, 0, 250);
@@ -62,7 +62,7 @@ public class Fifty extends AppCompatActivity {
             public void onClick(View v) {
                 // This screen is not finished here, so it stays on the back stack beneath the next
                 // riddle.
-                Intent i50 = new Intent(Fifty.this.getApplicationContext(), Fiftyone.class);
+                Intent i50 = new Intent(getApplicationContext(), Fiftyone.class);
                 startActivity(i50);
             }
         });
@@ -70,7 +70,7 @@ public class Fifty extends AppCompatActivity {
         bc50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i50 = new Intent(Fifty.this.getApplicationContext(), Fortynine.class);
+                Intent i50 = new Intent(getApplicationContext(), Fortynine.class);
                 // Finishing before starting the previous riddle keeps this screen off the back
                 // stack.
                 finish();
@@ -97,7 +97,7 @@ public class Fifty extends AppCompatActivity {
         int x50 = item.getItemId();
 
         if (x50==R.id.action_settings){
-            Intent i50 = new Intent(Fifty.this.getApplicationContext(), MainActivity.class);
+            Intent i50 = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(i50);
             return true;
         }

@@ -46,7 +46,7 @@ public class Fiftyeight extends AppCompatActivity {
         ba58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast toast = new Toast(Fiftyeight.this.getApplicationContext());
+                Toast toast = new Toast(getApplicationContext());
                 // The 250 offset lifts the toast clear of the bottom edge, where the banner ad
                 // sits.
                 toast.setGravity(Gravity.BOTTOM, 0, 250);
@@ -62,7 +62,7 @@ public class Fiftyeight extends AppCompatActivity {
             public void onClick(View v) {
                 // This screen is not finished here, so it stays on the back stack beneath the next
                 // riddle.
-                Intent i58 = new Intent(Fiftyeight.this.getApplicationContext(), Fiftynine.class);
+                Intent i58 = new Intent(getApplicationContext(), Fiftynine.class);
                 startActivity(i58);
             }
         });
@@ -70,7 +70,7 @@ public class Fiftyeight extends AppCompatActivity {
         bc58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i58 = new Intent(Fiftyeight.this.getApplicationContext(), Fiftyseven.class);
+                Intent i58 = new Intent(getApplicationContext(), Fiftyseven.class);
                 // Finishing before starting the previous riddle keeps this screen off the back
                 // stack.
                 finish();
@@ -97,7 +97,7 @@ public class Fiftyeight extends AppCompatActivity {
         int x58 = item.getItemId();
 
         if (x58==R.id.action_settings){
-            Intent i58 = new Intent(Fiftyeight.this.getApplicationContext(), MainActivity.class);
+            Intent i58 = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(i58);
             return true;
         }

@@ -46,7 +46,7 @@ public class Fiftyfive extends AppCompatActivity {
         ba55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast toast = new Toast(Fiftyfive.this.getApplicationContext());
+                Toast toast = new Toast(getApplicationContext());
                 // The 250 offset lifts the toast clear of the bottom edge, where the banner ad
                 // sits.
                 toast.setGravity(Gravity.BOTTOM, 0, 250);
@@ -60,7 +60,7 @@ public class Fiftyfive extends AppCompatActivity {
         bb55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i55 = new Intent(Fiftyfive.this.getApplicationContext(), Fiftysix.class);
+                Intent i55 = new Intent(getApplicationContext(), Fiftysix.class);
                 // Both next and back finish this screen first, so it never stays on the back
                 // stack.
                 finish();
@@ -71,7 +71,7 @@ public class Fiftyfive extends AppCompatActivity {
         bc55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i55 = new Intent(Fiftyfive.this.getApplicationContext(), Fiftyfour.class);
+                Intent i55 = new Intent(getApplicationContext(), Fiftyfour.class);
                 finish();
                 startActivity(i55);
             }
@@ -96,7 +96,7 @@ public class Fiftyfive extends AppCompatActivity {
         int x55 = item.getItemId();
 
         if (x55==R.id.action_settings){
-            Intent i55 = new Intent(Fiftyfive.this.getApplicationContext(), MainActivity.class);
+            Intent i55 = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(i55);
             return true;
         }

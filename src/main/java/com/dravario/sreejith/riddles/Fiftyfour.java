@@ -46,7 +46,7 @@ public class Fiftyfour extends AppCompatActivity {
         ba54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast toast = new Toast(Fiftyfour.this.getApplicationContext());
+                Toast toast = new Toast(getApplicationContext());
                 // The 250 offset lifts the toast clear of the bottom edge, where the banner ad
                 // sits.
                 toast.setGravity(Gravity.BOTTOM, 0, 250);
@@ -62,7 +62,7 @@ public class Fiftyfour extends AppCompatActivity {
             public void onClick(View v) {
                 // This screen is not finished here, so it stays on the back stack beneath the next
                 // riddle.
-                Intent i54 = new Intent(Fiftyfour.this.getApplicationContext(), Fiftyfive.class);
+                Intent i54 = new Intent(getApplicationContext(), Fiftyfive.class);
                 startActivity(i54);
             }
         });
@@ -70,7 +70,7 @@ public class Fiftyfour extends AppCompatActivity {
         bc54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i54 = new Intent(Fiftyfour.this.getApplicationContext(), Fiftythree.class);
+                Intent i54 = new Intent(getApplicationContext(), Fiftythree.class);
                 // Finishing before starting the previous riddle keeps this screen off the back
                 // stack.
                 finish();
@@ -97,7 +97,7 @@ public class Fiftyfour extends AppCompatActivity {
         int x54 = item.getItemId();
 
         if (x54==R.id.action_settings){
-            Intent i54 = new Intent(Fiftyfour.this.getApplicationContext(), MainActivity.class);
+            Intent i54 = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(i54);
             return true;
         }

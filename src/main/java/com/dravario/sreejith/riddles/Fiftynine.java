@@ -46,7 +46,7 @@ public class Fiftynine extends AppCompatActivity {
         ba59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast toast = new Toast(Fiftynine.this.getApplicationContext());
+                Toast toast = new Toast(getApplicationContext());
                 // The 250 offset lifts the toast clear of the bottom edge, where the banner ad
                 // sits.
                 toast.setGravity(Gravity.BOTTOM, 0, 250);
@@ -60,7 +60,7 @@ public class Fiftynine extends AppCompatActivity {
         bb59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i59 = new Intent(Fiftynine.this.getApplicationContext(), Sixty.class);
+                Intent i59 = new Intent(getApplicationContext(), Sixty.class);
                 // Both next and back finish this screen first, so it never stays on the back
                 // stack.
                 finish();
@@ -71,7 +71,7 @@ public class Fiftynine extends AppCompatActivity {
         bc59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i59 = new Intent(Fiftynine.this.getApplicationContext(), Fiftyeight.class);
+                Intent i59 = new Intent(getApplicationContext(), Fiftyeight.class);
                 finish();
                 startActivity(i59);
             }
@@ -96,7 +96,7 @@ public class Fiftynine extends AppCompatActivity {
         int x59 = item.getItemId();
 
         if (x59==R.id.action_settings){
-            Intent i59 = new Intent(Fiftynine.this.getApplicationContext(), MainActivity.class);
+            Intent i59 = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(i59);
             return true;
         }

@@ -46,7 +46,7 @@ public class Fiftyone extends AppCompatActivity {
         ba51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast toast = new Toast(Fiftyone.this.getApplicationContext());
+                Toast toast = new Toast(getApplicationContext());
                 // The 250 offset lifts the toast clear of the bottom edge, where the banner ad
                 // sits.
                 toast.setGravity(Gravity.BOTTOM, 0, 250);
@@ -60,7 +60,7 @@ public class Fiftyone extends AppCompatActivity {
         bb51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i51 = new Intent(Fiftyone.this.getApplicationContext(), Fiftytwo.class);
+                Intent i51 = new Intent(getApplicationContext(), Fiftytwo.class);
                 // Both next and back finish this screen first, so it never stays on the back
                 // stack.
                 finish();
@@ -71,7 +71,7 @@ public class Fiftyone extends AppCompatActivity {
         bc51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i51 = new Intent(Fiftyone.this.getApplicationContext(), Fifty.class);
+                Intent i51 = new Intent(getApplicationContext(), Fifty.class);
                 finish();
                 startActivity(i51);
             }
@@ -96,7 +96,7 @@ public class Fiftyone extends AppCompatActivity {
         int x51 = item.getItemId();
 
         if (x51==R.id.action_settings){
-            Intent i51 = new Intent(Fiftyone.this.getApplicationContext(), MainActivity.class);
+            Intent i51 = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(i51);
             return true;
         }

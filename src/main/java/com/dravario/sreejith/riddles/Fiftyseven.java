@@ -46,7 +46,7 @@ public class Fiftyseven extends AppCompatActivity {
         ba57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast toast = new Toast(Fiftyseven.this.getApplicationContext());
+                Toast toast = new Toast(getApplicationContext());
                 // The 250 offset lifts the toast clear of the bottom edge, where the banner ad
                 // sits.
                 toast.setGravity(Gravity.BOTTOM, 0, 250);
@@ -60,7 +60,7 @@ public class Fiftyseven extends AppCompatActivity {
         bb57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i57 = new Intent(Fiftyseven.this.getApplicationContext(), Fiftyeight.class);
+                Intent i57 = new Intent(getApplicationContext(), Fiftyeight.class);
                 // Both next and back finish this screen first, so it never stays on the back
                 // stack.
                 finish();
@@ -71,7 +71,7 @@ public class Fiftyseven extends AppCompatActivity {
         bc57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i57 = new Intent(Fiftyseven.this.getApplicationContext(), Fiftysix.class);
+                Intent i57 = new Intent(getApplicationContext(), Fiftysix.class);
                 finish();
                 startActivity(i57);
             }
@@ -96,7 +96,7 @@ public class Fiftyseven extends AppCompatActivity {
         int x57 = item.getItemId();
 
         if (x57==R.id.action_settings){
-            Intent i57 = new Intent(Fiftyseven.this.getApplicationContext(), MainActivity.class);
+            Intent i57 = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(i57);
             return true;
         }

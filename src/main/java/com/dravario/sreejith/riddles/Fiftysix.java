@@ -52,7 +52,7 @@ public class Fiftysix extends AppCompatActivity {
         ba56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast toast = new Toast(Fiftysix.this.getApplicationContext());
+                Toast toast = new Toast(getApplicationContext());
                 toast.setGravity(Gravity.BOTTOM, 0, 250);
                 tv56.setText("QUEUE");
                 toast.setView(tv56);
@@ -70,7 +70,7 @@ public class Fiftysix extends AppCompatActivity {
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
-                    Intent i56 = new Intent(Fiftysix.this.getApplicationContext(), Fiftyseven.class);
+                    Intent i56 = new Intent(getApplicationContext(), Fiftyseven.class);
                     finish();
                     startActivity(i56);
                     // A fresh interstitial is created and loaded whenever the ad was not ready, so
@@ -83,7 +83,7 @@ public class Fiftysix extends AppCompatActivity {
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
-                        Intent i56 = new Intent(Fiftysix.this.getApplicationContext(), Fiftyseven.class);
+                        Intent i56 = new Intent(getApplicationContext(), Fiftyseven.class);
                         finish();
                         startActivity(i56);
                     }
@@ -94,7 +94,7 @@ public class Fiftysix extends AppCompatActivity {
         bc56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i56 = new Intent(Fiftysix.this.getApplicationContext(), Fiftyfive.class);
+                Intent i56 = new Intent(getApplicationContext(), Fiftyfive.class);
                 // Finishing before starting the previous riddle keeps this screen off the back
                 // stack.
                 finish();
@@ -118,7 +118,7 @@ public class Fiftysix extends AppCompatActivity {
         int x56 = item.getItemId();
 
         if (x56==R.id.action_settings){
-            Intent i56 = new Intent(Fiftysix.this.getApplicationContext(), MainActivity.class);
+            Intent i56 = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(i56);
             return true;
         }
