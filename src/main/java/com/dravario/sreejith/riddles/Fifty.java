@@ -62,19 +62,19 @@ public class Fifty extends AppCompatActivity {
             public void onClick(View v) {
                 // This screen is not finished here, so it stays on the back stack beneath the next
                 // riddle.
-                Intent i50 = new Intent(getApplicationContext(), Fiftyone.class);
-                startActivity(i50);
+                Intent level51 = new Intent(getApplicationContext(), Fiftyone.class);
+                startActivity(level51);
             }
         });
 
         bc50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i50 = new Intent(getApplicationContext(), Fortynine.class);
+                Intent level49 = new Intent(getApplicationContext(), Fortynine.class);
                 // Finishing before starting the previous riddle keeps this screen off the back
                 // stack.
                 finish();
-                startActivity(i50);
+                startActivity(level49);
             }
         });
 
@@ -97,8 +97,8 @@ public class Fifty extends AppCompatActivity {
         int x50 = item.getItemId();
 
         if (x50==R.id.action_settings){
-            Intent i50 = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(i50);
+            Intent homepage = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(homepage);
             return true;
         }
 

@@ -62,19 +62,19 @@ public class Fiftyeight extends AppCompatActivity {
             public void onClick(View v) {
                 // This screen is not finished here, so it stays on the back stack beneath the next
                 // riddle.
-                Intent i58 = new Intent(getApplicationContext(), Fiftynine.class);
-                startActivity(i58);
+                Intent level59 = new Intent(getApplicationContext(), Fiftynine.class);
+                startActivity(level59);
             }
         });
 
         bc58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i58 = new Intent(getApplicationContext(), Fiftyseven.class);
+                Intent level57 = new Intent(getApplicationContext(), Fiftyseven.class);
                 // Finishing before starting the previous riddle keeps this screen off the back
                 // stack.
                 finish();
-                startActivity(i58);
+                startActivity(level57);
             }
         });
 
@@ -97,8 +97,8 @@ public class Fiftyeight extends AppCompatActivity {
         int x58 = item.getItemId();
 
         if (x58==R.id.action_settings){
-            Intent i58 = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(i58);
+            Intent homepage = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(homepage);
             return true;
         }
 

@@ -60,20 +60,20 @@ public class Fiftyfive extends AppCompatActivity {
         bb55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i55 = new Intent(getApplicationContext(), Fiftysix.class);
+                Intent level56 = new Intent(getApplicationContext(), Fiftysix.class);
                 // Both next and back finish this screen first, so it never stays on the back
                 // stack.
                 finish();
-                startActivity(i55);
+                startActivity(level56);
             }
         });
 
         bc55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i55 = new Intent(getApplicationContext(), Fiftyfour.class);
+                Intent level54 = new Intent(getApplicationContext(), Fiftyfour.class);
                 finish();
-                startActivity(i55);
+                startActivity(level54);
             }
         });
 
@@ -96,8 +96,8 @@ public class Fiftyfive extends AppCompatActivity {
         int x55 = item.getItemId();
 
         if (x55==R.id.action_settings){
-            Intent i55 = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(i55);
+            Intent homepage = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(homepage);
             return true;
         }
 

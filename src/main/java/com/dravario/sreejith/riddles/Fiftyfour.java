@@ -62,19 +62,19 @@ public class Fiftyfour extends AppCompatActivity {
             public void onClick(View v) {
                 // This screen is not finished here, so it stays on the back stack beneath the next
                 // riddle.
-                Intent i54 = new Intent(getApplicationContext(), Fiftyfive.class);
-                startActivity(i54);
+                Intent level55 = new Intent(getApplicationContext(), Fiftyfive.class);
+                startActivity(level55);
             }
         });
 
         bc54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i54 = new Intent(getApplicationContext(), Fiftythree.class);
+                Intent level53 = new Intent(getApplicationContext(), Fiftythree.class);
                 // Finishing before starting the previous riddle keeps this screen off the back
                 // stack.
                 finish();
-                startActivity(i54);
+                startActivity(level53);
             }
         });
 
@@ -97,8 +97,8 @@ public class Fiftyfour extends AppCompatActivity {
         int x54 = item.getItemId();
 
         if (x54==R.id.action_settings){
-            Intent i54 = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(i54);
+            Intent homepage = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(homepage);
             return true;
         }
 

@@ -60,20 +60,20 @@ public class Fiftynine extends AppCompatActivity {
         bb59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i59 = new Intent(getApplicationContext(), Sixty.class);
+                Intent level60 = new Intent(getApplicationContext(), Sixty.class);
                 // Both next and back finish this screen first, so it never stays on the back
                 // stack.
                 finish();
-                startActivity(i59);
+                startActivity(level60);
             }
         });
 
         bc59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i59 = new Intent(getApplicationContext(), Fiftyeight.class);
+                Intent level58 = new Intent(getApplicationContext(), Fiftyeight.class);
                 finish();
-                startActivity(i59);
+                startActivity(level58);
             }
         });
 
@@ -96,8 +96,8 @@ public class Fiftynine extends AppCompatActivity {
         int x59 = item.getItemId();
 
         if (x59==R.id.action_settings){
-            Intent i59 = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(i59);
+            Intent homepage = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(homepage);
             return true;
         }
 

@@ -60,20 +60,20 @@ public class Fiftyone extends AppCompatActivity {
         bb51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i51 = new Intent(getApplicationContext(), Fiftytwo.class);
+                Intent level52 = new Intent(getApplicationContext(), Fiftytwo.class);
                 // Both next and back finish this screen first, so it never stays on the back
                 // stack.
                 finish();
-                startActivity(i51);
+                startActivity(level52);
             }
         });
 
         bc51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i51 = new Intent(getApplicationContext(), Fifty.class);
+                Intent level50 = new Intent(getApplicationContext(), Fifty.class);
                 finish();
-                startActivity(i51);
+                startActivity(level50);
             }
         });
 
@@ -96,8 +96,8 @@ public class Fiftyone extends AppCompatActivity {
         int x51 = item.getItemId();
 
         if (x51==R.id.action_settings){
-            Intent i51 = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(i51);
+            Intent homepage = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(homepage);
             return true;
         }
 

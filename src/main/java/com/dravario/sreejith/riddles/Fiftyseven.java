@@ -60,20 +60,20 @@ public class Fiftyseven extends AppCompatActivity {
         bb57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i57 = new Intent(getApplicationContext(), Fiftyeight.class);
+                Intent level58 = new Intent(getApplicationContext(), Fiftyeight.class);
                 // Both next and back finish this screen first, so it never stays on the back
                 // stack.
                 finish();
-                startActivity(i57);
+                startActivity(level58);
             }
         });
 
         bc57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i57 = new Intent(getApplicationContext(), Fiftysix.class);
+                Intent level56 = new Intent(getApplicationContext(), Fiftysix.class);
                 finish();
-                startActivity(i57);
+                startActivity(level56);
             }
         });
 
@@ -96,8 +96,8 @@ public class Fiftyseven extends AppCompatActivity {
         int x57 = item.getItemId();
 
         if (x57==R.id.action_settings){
-            Intent i57 = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(i57);
+            Intent homepage = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(homepage);
             return true;
         }
 

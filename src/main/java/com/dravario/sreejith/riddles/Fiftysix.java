@@ -70,9 +70,9 @@ public class Fiftysix extends AppCompatActivity {
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
-                    Intent i56 = new Intent(getApplicationContext(), Fiftyseven.class);
+                    Intent level57 = new Intent(getApplicationContext(), Fiftyseven.class);
                     finish();
-                    startActivity(i56);
+                    startActivity(level57);
                     // A fresh interstitial is created and loaded whenever the ad was not ready, so
                     // a later press can show one.
                     goToNextLevel();
@@ -83,9 +83,9 @@ public class Fiftysix extends AppCompatActivity {
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
-                        Intent i56 = new Intent(getApplicationContext(), Fiftyseven.class);
+                        Intent level57 = new Intent(getApplicationContext(), Fiftyseven.class);
                         finish();
-                        startActivity(i56);
+                        startActivity(level57);
                     }
                 });
             }
@@ -94,11 +94,11 @@ public class Fiftysix extends AppCompatActivity {
         bc56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i56 = new Intent(getApplicationContext(), Fiftyfive.class);
+                Intent level55 = new Intent(getApplicationContext(), Fiftyfive.class);
                 // Finishing before starting the previous riddle keeps this screen off the back
                 // stack.
                 finish();
-                startActivity(i56);
+                startActivity(level55);
             }
         });
 
@@ -118,8 +118,8 @@ public class Fiftysix extends AppCompatActivity {
         int x56 = item.getItemId();
 
         if (x56==R.id.action_settings){
-            Intent i56 = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(i56);
+            Intent homepage = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(homepage);
             return true;
         }
 

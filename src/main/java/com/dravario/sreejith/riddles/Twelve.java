@@ -87,8 +87,8 @@ public class Twelve extends AppCompatActivity {
                 }
                 else {
                     // This activity is not finished, so Back from Thirteen returns here.
-                    Intent i12 = new Intent(getApplicationContext(), Thirteen.class);
-                    startActivity(i12);
+                    Intent level13 = new Intent(getApplicationContext(), Thirteen.class);
+                    startActivity(level13);
 
                     // if Interstitial Ad is not loaded abd user hits next,
                     // we will load a new Ad(Interstitial) for the user.
@@ -101,8 +101,8 @@ public class Twelve extends AppCompatActivity {
                     public void onAdClosed() {
                         // Runs each time this ad is closed and opens Thirteen, the same target as
                         // the no-ad path.
-                        Intent i12 = new Intent(getApplicationContext(), Thirteen.class);
-                        startActivity(i12);
+                        Intent level13 = new Intent(getApplicationContext(), Thirteen.class);
+                        startActivity(level13);
                     }
                 });
             }
@@ -112,11 +112,11 @@ public class Twelve extends AppCompatActivity {
         bc12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i12 = new Intent(getApplicationContext(), Eleven.class);
+                Intent level11 = new Intent(getApplicationContext(), Eleven.class);
                 // Calling finish() before startActivity still launches Eleven; this level is
                 // removed from the back stack.
                 finish();
-                startActivity(i12);
+                startActivity(level11);
             }
 
         });
@@ -149,8 +149,8 @@ public class Twelve extends AppCompatActivity {
         if (id12 == R.id.action_settings) {
             // Settings opens MainActivity as a new activity on top; this level stays underneath
             // it.
-            Intent i12 = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(i12);
+            Intent homepage = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(homepage);
             return true;
         }
         return super.onOptionsItemSelected(item12);

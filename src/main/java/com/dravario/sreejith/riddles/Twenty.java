@@ -83,8 +83,8 @@ public class Twenty extends AppCompatActivity {
                 }
                 else {
                     // This activity is not finished, so Back from Twentyone returns here.
-                    Intent i20 = new Intent(getApplicationContext(), Twentyone.class);
-                    startActivity(i20);
+                    Intent level21 = new Intent(getApplicationContext(), Twentyone.class);
+                    startActivity(level21);
 
                     // if Interstitial Ad is not loaded abd user hits next,
                     // we will load a new Ad(Interstitial) for the user.
@@ -97,8 +97,8 @@ public class Twenty extends AppCompatActivity {
                     public void onAdClosed() {
                         // Opens Twentyone when the ad is dismissed, the same target as the no-ad
                         // path.
-                        Intent i20 = new Intent(getApplicationContext(), Twentyone.class);
-                        startActivity(i20);
+                        Intent level21 = new Intent(getApplicationContext(), Twentyone.class);
+                        startActivity(level21);
                     }
                 });
             }
@@ -107,11 +107,11 @@ public class Twenty extends AppCompatActivity {
         bc20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i20 = new Intent(getApplicationContext(), Ninteen.class);
+                Intent level19 = new Intent(getApplicationContext(), Ninteen.class);
                 // finish() does not stop the following startActivity; this level simply leaves the
                 // back stack.
                 finish();
-                startActivity(i20);
+                startActivity(level19);
             }
 
         });
@@ -142,8 +142,8 @@ public class Twenty extends AppCompatActivity {
         //noinspection SimplifiableIfStatement
         if (id20 == R.id.action_settings) {
             // Settings opens MainActivity on top of this level without finishing it.
-            Intent i20 = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(i20);
+            Intent homepage = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(homepage);
             return true;
         }
         return super.onOptionsItemSelected(item20);

@@ -82,8 +82,8 @@ public class Twentyeight extends AppCompatActivity {
                 }
                 else {
                     // No finish() here, so Back from Twentynine comes back to this level.
-                    Intent i28 = new Intent(getApplicationContext(), Twentynine.class);
-                    startActivity(i28);
+                    Intent level29 = new Intent(getApplicationContext(), Twentynine.class);
+                    startActivity(level29);
 
                     // if Interstitial Ad is not loaded abd user hits next,
                     // we will load a new Ad(Interstitial) for the user.
@@ -95,8 +95,8 @@ public class Twentyeight extends AppCompatActivity {
                     @Override
                     public void onAdClosed() {
                         // Dismissing the ad opens Twentynine, matching the no-ad path.
-                        Intent i28 = new Intent(getApplicationContext(), Twentynine.class);
-                        startActivity(i28);
+                        Intent level29 = new Intent(getApplicationContext(), Twentynine.class);
+                        startActivity(level29);
                     }
                 });
             }
@@ -105,11 +105,11 @@ public class Twentyeight extends AppCompatActivity {
         bc28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i28 = new Intent(getApplicationContext(), Twentyseven.class);
+                Intent level27 = new Intent(getApplicationContext(), Twentyseven.class);
                 // startActivity still runs after finish(); this level is just dropped from the
                 // back stack.
                 finish();
-                startActivity(i28);
+                startActivity(level27);
             }
 
         });
@@ -140,8 +140,8 @@ public class Twentyeight extends AppCompatActivity {
         //noinspection SimplifiableIfStatement
         if (id28 == R.id.action_settings) {
             // Settings opens MainActivity on top; this level stays underneath.
-            Intent i28 = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(i28);
+            Intent homepage = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(homepage);
             return true;
         }
         return super.onOptionsItemSelected(item28);

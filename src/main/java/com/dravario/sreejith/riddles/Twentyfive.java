@@ -62,11 +62,11 @@ public class Twentyfive extends AppCompatActivity {
         bb25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i25 = new Intent(getApplicationContext(), Twentysix.class);
+                Intent level26 = new Intent(getApplicationContext(), Twentysix.class);
                 // Finishing first still lets startActivity run. Back from Twentysix will not land
                 // here.
                 finish();
-                startActivity(i25);
+                startActivity(level26);
 
             }
 
@@ -74,10 +74,10 @@ public class Twentyfive extends AppCompatActivity {
         bc25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i25 = new Intent(getApplicationContext(), Twentyfour.class);
+                Intent level24 = new Intent(getApplicationContext(), Twentyfour.class);
                 // Leaves this level and reopens Twentyfour as a new instance.
                 finish();
-                startActivity(i25);
+                startActivity(level24);
             }
 
         });
@@ -108,8 +108,8 @@ public class Twentyfive extends AppCompatActivity {
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_settings) {
             // Settings opens MainActivity without finishing this level.
-            Intent i25 = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(i25);
+            Intent homepage = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(homepage);
             return true;
         }
         return super.onOptionsItemSelected(item);

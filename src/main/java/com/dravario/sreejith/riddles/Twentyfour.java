@@ -80,8 +80,8 @@ public class Twentyfour extends AppCompatActivity {
                 }
                 else {
                     // Not finished, so Back from Twentyfive returns here.
-                    Intent i24 = new Intent(getApplicationContext(), Twentyfive.class);
-                    startActivity(i24);
+                    Intent level25 = new Intent(getApplicationContext(), Twentyfive.class);
+                    startActivity(level25);
 
                     // if Interstitial Ad is not loaded abd user hits next,
                     // we will load a new Ad(Interstitial) for the user.
@@ -93,8 +93,8 @@ public class Twentyfour extends AppCompatActivity {
                     @Override
                     public void onAdClosed() {
                         // Dismissing the ad opens Twentyfive, the same target as the no-ad path.
-                        Intent i24 = new Intent(getApplicationContext(), Twentyfive.class);
-                        startActivity(i24);
+                        Intent level25 = new Intent(getApplicationContext(), Twentyfive.class);
+                        startActivity(level25);
                     }
                 });
             }
@@ -103,10 +103,10 @@ public class Twentyfour extends AppCompatActivity {
         bc24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i24 = new Intent(getApplicationContext(), Twentythree.class);
+                Intent level23 = new Intent(getApplicationContext(), Twentythree.class);
                 // startActivity still runs after finish(); this screen just leaves the back stack.
                 finish();
-                startActivity(i24);
+                startActivity(level23);
             }
 
         });
@@ -137,8 +137,8 @@ public class Twentyfour extends AppCompatActivity {
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_settings) {
             // Settings opens MainActivity on top of this level.
-            Intent i24 = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(i24);
+            Intent homepage = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(homepage);
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -62,11 +62,11 @@ public class Twentynine extends AppCompatActivity {
         bb29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i29 = new Intent(getApplicationContext(), Thirty.class);
+                Intent level30 = new Intent(getApplicationContext(), Thirty.class);
                 // Finishing first does not block startActivity. Back from Thirty will not return
                 // here.
                 finish();
-                startActivity(i29);
+                startActivity(level30);
 
             }
 
@@ -74,10 +74,10 @@ public class Twentynine extends AppCompatActivity {
         bc29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i29 = new Intent(getApplicationContext(), Twentyeight.class);
+                Intent level28 = new Intent(getApplicationContext(), Twentyeight.class);
                 // Leaves this level and reopens Twentyeight as a new instance.
                 finish();
-                startActivity(i29);
+                startActivity(level28);
             }
 
         });
@@ -108,8 +108,8 @@ public class Twentynine extends AppCompatActivity {
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_settings) {
             // Settings opens MainActivity without finishing this level.
-            Intent i29 = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(i29);
+            Intent homepage = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(homepage);
             return true;
         }
         return super.onOptionsItemSelected(item);
