@@ -94,9 +94,9 @@ public class Fiftyfour extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int x54 = item.getItemId();
+        int id = item.getItemId();
 
-        if (x54==R.id.action_settings){
+        if (id==R.id.action_settings){
             Intent homepage = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(homepage);
             return true;

@@ -93,9 +93,9 @@ public class Fiftyone extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int x51 = item.getItemId();
+        int id = item.getItemId();
 
-        if (x51==R.id.action_settings){
+        if (id==R.id.action_settings){
             Intent homepage = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(homepage);
             return true;

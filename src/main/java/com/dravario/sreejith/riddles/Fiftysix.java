@@ -115,9 +115,9 @@ public class Fiftysix extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int x56 = item.getItemId();
+        int id = item.getItemId();
 
-        if (x56==R.id.action_settings){
+        if (id==R.id.action_settings){
             Intent homepage = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(homepage);
             return true;

@@ -132,28 +132,28 @@ public class Twelve extends AppCompatActivity {
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu menu12) {
-        // Inflate the menu12; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(R.menu.menu_twelve, menu12);
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_twelve, menu);
         return true;
     }
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem item12) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // Handle action bar item clicks here. The action bar will
         // automatically handle clicks on the Home/Up button, so long
         // as you specify a parent activity in AndroidManifest.xml.
-        int id12 = item12.getItemId();
+        int id = item.getItemId();
 
         //noinspection SimplifiableIfStatement
-        if (id12 == R.id.action_settings) {
+        if (id == R.id.action_settings) {
             // Settings opens MainActivity as a new activity on top; this level stays underneath
             // it.
             Intent homepage = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(homepage);
             return true;
         }
-        return super.onOptionsItemSelected(item12);
+        return super.onOptionsItemSelected(item);
     }
 
     /**

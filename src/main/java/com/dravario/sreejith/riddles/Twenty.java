@@ -126,27 +126,27 @@ public class Twenty extends AppCompatActivity {
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu menu20) {
-        // Inflate the menu20; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(R.menu.menu_twenty, menu20);
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_twenty, menu);
         return true;
     }
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem item20) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // Handle action bar item clicks here. The action bar will
         // automatically handle clicks on the Home/Up button, so long
         // as you specify a parent activity in AndroidManifest.xml.
-        int id20 = item20.getItemId();
+        int id = item.getItemId();
 
         //noinspection SimplifiableIfStatement
-        if (id20 == R.id.action_settings) {
+        if (id == R.id.action_settings) {
             // Settings opens MainActivity on top of this level without finishing it.
             Intent homepage = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(homepage);
             return true;
         }
-        return super.onOptionsItemSelected(item20);
+        return super.onOptionsItemSelected(item);
     }
 
     /**

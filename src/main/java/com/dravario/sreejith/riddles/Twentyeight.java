@@ -124,27 +124,27 @@ public class Twentyeight extends AppCompatActivity {
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu menu28) {
-        // Inflate the menu28; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(R.menu.menu_twentyeight, menu28);
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_twentyeight, menu);
         return true;
     }
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem item28) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // Handle action bar item clicks here. The action bar will
         // automatically handle clicks on the Home/Up button, so long
         // as you specify a parent activity in AndroidManifest.xml.
-        int id28 = item28.getItemId();
+        int id = item.getItemId();
 
         //noinspection SimplifiableIfStatement
-        if (id28 == R.id.action_settings) {
+        if (id == R.id.action_settings) {
             // Settings opens MainActivity on top; this level stays underneath.
             Intent homepage = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(homepage);
             return true;
         }
-        return super.onOptionsItemSelected(item28);
+        return super.onOptionsItemSelected(item);
     }
 
     /**
