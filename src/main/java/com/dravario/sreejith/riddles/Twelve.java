@@ -48,9 +48,8 @@ public class Twelve extends AppCompatActivity {
         // The single-argument setTextSize is in scaled pixels, so the answer grows with the user's
         // font setting.
         tv12.setTextSize(35);
-        int p12 = 15;
         // Padding is 15 raw pixels on every side, not dp, so it looks smaller on dense screens.
-        tv12.setPadding(p12, p12, p12, p12);
+        tv12.setPadding(15, 15, 15, 15);
 
         // Create the InterstitialAd and set the adUnitId.
         mInterstitialAd = newInterstitialAd();

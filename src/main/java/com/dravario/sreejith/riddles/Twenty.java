@@ -47,9 +47,8 @@ public class Twenty extends AppCompatActivity {
         // The single-argument setTextSize is in scaled pixels, so the answer follows the user's
         // font setting.
         tv20.setTextSize(35);
-        int p20 = 15;
         // Padding is 15 raw pixels on every side, not dp.
-        tv20.setPadding(p20, p20, p20, p20);
+        tv20.setPadding(15, 15, 15, 15);
 
         // Create the InterstitialAd and set the adUnitId.
         mInterstitialAd = newInterstitialAd();

@@ -47,9 +47,8 @@ public class Twentyeight extends AppCompatActivity {
         tv28.setTextColor(Color.BLACK);
         // The single-argument setTextSize is in scaled pixels and follows the user's font size.
         tv28.setTextSize(35);
-        int p28 = 15;
         // 15 raw pixels of padding on every side, not density-independent.
-        tv28.setPadding(p28, p28, p28, p28);
+        tv28.setPadding(15, 15, 15, 15);
 
         // Create the InterstitialAd and set the adUnitId.
         mInterstitialAd = newInterstitialAd();

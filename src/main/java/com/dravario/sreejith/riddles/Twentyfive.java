@@ -42,9 +42,8 @@ public class Twentyfive extends AppCompatActivity {
         tv25.setTextColor(Color.BLACK);
         // The single-argument setTextSize is in scaled pixels and follows the user's font size.
         tv25.setTextSize(35);
-        int p25 = 15;
         // 15 raw pixels of padding on each side.
-        tv25.setPadding(p25, p25, p25, p25);
+        tv25.setPadding(15, 15, 15, 15);
 
         ba25.setOnClickListener(new View.OnClickListener() {
             @Override

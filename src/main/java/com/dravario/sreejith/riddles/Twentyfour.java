@@ -46,9 +46,8 @@ public class Twentyfour extends AppCompatActivity {
         tv24.setTextColor(Color.BLACK);
         // The single-argument setTextSize is in scaled pixels and follows the user's font size.
         tv24.setTextSize(35);
-        int p24 = 15;
         // 15 raw pixels of padding on each side, not dp.
-        tv24.setPadding(p24, p24, p24, p24);
+        tv24.setPadding(15, 15, 15, 15);
 
         // Create the InterstitialAd and set the adUnitId.
         mInterstitialAd = newInterstitialAd();

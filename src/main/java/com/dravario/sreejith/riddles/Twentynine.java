@@ -42,9 +42,8 @@ public class Twentynine extends AppCompatActivity {
         tv29.setTextColor(Color.BLACK);
         // The single-argument setTextSize is in scaled pixels and follows the user's font size.
         tv29.setTextSize(35);
-        int p29 = 15;
         // 15 raw pixels of padding on each side.
-        tv29.setPadding(p29, p29, p29, p29);
+        tv29.setPadding(15, 15, 15, 15);
 
         ba29.setOnClickListener(new View.OnClickListener() {
             @Override
