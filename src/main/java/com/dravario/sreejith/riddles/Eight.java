@@ -42,12 +42,12 @@ public class Eight extends AppCompatActivity {
         ba8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk8=new Toast(getApplicationContext());
-                okk8.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast8=new Toast(getApplicationContext());
+                toast8.setGravity(Gravity.BOTTOM,0,250);
                 tv8.setText("A MAP");
-                okk8.setView(tv8);
-                okk8.setDuration(Toast.LENGTH_LONG);
-                okk8.show();
+                toast8.setView(tv8);
+                toast8.setDuration(Toast.LENGTH_LONG);
+                toast8.show();
             }
         });
         bb8.setOnClickListener(new View.OnClickListener() {

@@ -42,12 +42,12 @@ public class Eighteen extends AppCompatActivity {
         ba18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk18=new Toast(getApplicationContext());
-                okk18.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast18=new Toast(getApplicationContext());
+                toast18.setGravity(Gravity.BOTTOM,0,250);
                 tv18.setText("A NEEDLE");
-                okk18.setView(tv18);
-                okk18.setDuration(Toast.LENGTH_LONG);
-                okk18.show();
+                toast18.setView(tv18);
+                toast18.setDuration(Toast.LENGTH_LONG);
+                toast18.show();
             }
         });
         bb18.setOnClickListener(new View.OnClickListener() {

@@ -42,12 +42,12 @@ public class Eleven extends AppCompatActivity {
         ba11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk11=new Toast(getApplicationContext());
-                okk11.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast11=new Toast(getApplicationContext());
+                toast11.setGravity(Gravity.BOTTOM,0,250);
                 tv11.setText("A STAMP");
-                okk11.setView(tv11);
-                okk11.setDuration(Toast.LENGTH_LONG);
-                okk11.show();
+                toast11.setView(tv11);
+                toast11.setDuration(Toast.LENGTH_LONG);
+                toast11.show();
             }
         });
         bb11.setOnClickListener(new View.OnClickListener() {

@@ -42,12 +42,12 @@ public class Fifteen extends AppCompatActivity {
         ba15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk15=new Toast(getApplicationContext());
-                okk15.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast15=new Toast(getApplicationContext());
+                toast15.setGravity(Gravity.BOTTOM,0,250);
                 tv15.setText("A COIN");
-                okk15.setView(tv15);
-                okk15.setDuration(Toast.LENGTH_LONG);
-                okk15.show();
+                toast15.setView(tv15);
+                toast15.setDuration(Toast.LENGTH_LONG);
+                toast15.show();
             }
         });
         bb15.setOnClickListener(new View.OnClickListener() {

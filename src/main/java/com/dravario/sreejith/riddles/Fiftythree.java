@@ -42,12 +42,12 @@ public class Fiftythree extends AppCompatActivity {
         ba53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk53=new Toast(getApplicationContext());
-                okk53.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast53=new Toast(getApplicationContext());
+                toast53.setGravity(Gravity.BOTTOM,0,250);
                 tv53.setText("AN ICICLE");
-                okk53.setView(tv53);
-                okk53.setDuration(Toast.LENGTH_LONG);
-                okk53.show();
+                toast53.setView(tv53);
+                toast53.setDuration(Toast.LENGTH_LONG);
+                toast53.show();
             }
         });
         bb53.setOnClickListener(new View.OnClickListener() {

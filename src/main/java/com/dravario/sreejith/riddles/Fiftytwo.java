@@ -42,12 +42,12 @@ public class Fiftytwo extends AppCompatActivity {
         ba52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk52=new Toast(getApplicationContext());
-                okk52.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast52=new Toast(getApplicationContext());
+                toast52.setGravity(Gravity.BOTTOM,0,250);
                 tv52.setText("A CHAIR");
-                okk52.setView(tv52);
-                okk52.setDuration(Toast.LENGTH_LONG);
-                okk52.show();
+                toast52.setView(tv52);
+                toast52.setDuration(Toast.LENGTH_LONG);
+                toast52.show();
             }
         });
         bb52.setOnClickListener(new View.OnClickListener() {

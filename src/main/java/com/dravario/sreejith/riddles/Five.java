@@ -42,12 +42,12 @@ public class Five extends AppCompatActivity {
         ba5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk5=new Toast(getApplicationContext());
-                okk5.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast5=new Toast(getApplicationContext());
+                toast5.setGravity(Gravity.BOTTOM,0,250);
                 tv5.setText("A CANDLE");
-                okk5.setView(tv5);
-                okk5.setDuration(Toast.LENGTH_LONG);
-                okk5.show();
+                toast5.setView(tv5);
+                toast5.setDuration(Toast.LENGTH_LONG);
+                toast5.show();
             }
         });
         bb5.setOnClickListener(new View.OnClickListener() {

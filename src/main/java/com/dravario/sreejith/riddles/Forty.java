@@ -42,12 +42,12 @@ public class Forty extends AppCompatActivity {
         ba40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk40=new Toast(getApplicationContext());
-                okk40.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast40=new Toast(getApplicationContext());
+                toast40.setGravity(Gravity.BOTTOM,0,250);
                 tv40.setText("A CLOUD");
-                okk40.setView(tv40);
-                okk40.setDuration(Toast.LENGTH_LONG);
-                okk40.show();
+                toast40.setView(tv40);
+                toast40.setDuration(Toast.LENGTH_LONG);
+                toast40.show();
             }
         });
         bb40.setOnClickListener(new View.OnClickListener() {

@@ -42,12 +42,12 @@ public class Fortyeight extends AppCompatActivity {
         ba48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk48=new Toast(getApplicationContext());
-                okk48.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast48=new Toast(getApplicationContext());
+                toast48.setGravity(Gravity.BOTTOM,0,250);
                 tv48.setText("A BALLOON");
-                okk48.setView(tv48);
-                okk48.setDuration(Toast.LENGTH_LONG);
-                okk48.show();
+                toast48.setView(tv48);
+                toast48.setDuration(Toast.LENGTH_LONG);
+                toast48.show();
             }
         });
         bb48.setOnClickListener(new View.OnClickListener() {

@@ -42,12 +42,12 @@ public class Fortyfive extends AppCompatActivity {
         ba45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk45=new Toast(getApplicationContext());
-                okk45.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast45=new Toast(getApplicationContext());
+                toast45.setGravity(Gravity.BOTTOM,0,250);
                 tv45.setText("A KEY");
-                okk45.setView(tv45);
-                okk45.setDuration(Toast.LENGTH_LONG);
-                okk45.show();
+                toast45.setView(tv45);
+                toast45.setDuration(Toast.LENGTH_LONG);
+                toast45.show();
             }
         });
         bb45.setOnClickListener(new View.OnClickListener() {

@@ -42,12 +42,12 @@ public class Fortyfour extends AppCompatActivity {
         ba44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk44=new Toast(getApplicationContext());
-                okk44.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast44=new Toast(getApplicationContext());
+                toast44.setGravity(Gravity.BOTTOM,0,250);
                 tv44.setText("A BOOK");
-                okk44.setView(tv44);
-                okk44.setDuration(Toast.LENGTH_LONG);
-                okk44.show();
+                toast44.setView(tv44);
+                toast44.setDuration(Toast.LENGTH_LONG);
+                toast44.show();
             }
         });
         bb44.setOnClickListener(new View.OnClickListener() {

@@ -42,12 +42,12 @@ public class Fortynine extends AppCompatActivity {
         ba49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk49=new Toast(getApplicationContext());
-                okk49.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast49=new Toast(getApplicationContext());
+                toast49.setGravity(Gravity.BOTTOM,0,250);
                 tv49.setText("DARKNESS");
-                okk49.setView(tv49);
-                okk49.setDuration(Toast.LENGTH_LONG);
-                okk49.show();
+                toast49.setView(tv49);
+                toast49.setDuration(Toast.LENGTH_LONG);
+                toast49.show();
             }
         });
         bb49.setOnClickListener(new View.OnClickListener() {

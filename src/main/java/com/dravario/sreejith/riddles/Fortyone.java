@@ -42,12 +42,12 @@ public class Fortyone extends AppCompatActivity {
         ba41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk41=new Toast(getApplicationContext());
-                okk41.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast41=new Toast(getApplicationContext());
+                toast41.setGravity(Gravity.BOTTOM,0,250);
                 tv41.setText("AN ONION");
-                okk41.setView(tv41);
-                okk41.setDuration(Toast.LENGTH_LONG);
-                okk41.show();
+                toast41.setView(tv41);
+                toast41.setDuration(Toast.LENGTH_LONG);
+                toast41.show();
             }
         });
         bb41.setOnClickListener(new View.OnClickListener() {

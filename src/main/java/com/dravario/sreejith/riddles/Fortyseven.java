@@ -42,12 +42,12 @@ public class Fortyseven extends AppCompatActivity {
         ba47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk47=new Toast(getApplicationContext());
-                okk47.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast47=new Toast(getApplicationContext());
+                toast47.setGravity(Gravity.BOTTOM,0,250);
                 tv47.setText("A SHOE");
-                okk47.setView(tv47);
-                okk47.setDuration(Toast.LENGTH_LONG);
-                okk47.show();
+                toast47.setView(tv47);
+                toast47.setDuration(Toast.LENGTH_LONG);
+                toast47.show();
             }
         });
         bb47.setOnClickListener(new View.OnClickListener() {

@@ -42,12 +42,12 @@ public class Fortysix extends AppCompatActivity {
         ba46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk46=new Toast(getApplicationContext());
-                okk46.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast46=new Toast(getApplicationContext());
+                toast46.setGravity(Gravity.BOTTOM,0,250);
                 tv46.setText("YOUR BREATH");
-                okk46.setView(tv46);
-                okk46.setDuration(Toast.LENGTH_LONG);
-                okk46.show();
+                toast46.setView(tv46);
+                toast46.setDuration(Toast.LENGTH_LONG);
+                toast46.show();
             }
         });
         bb46.setOnClickListener(new View.OnClickListener() {

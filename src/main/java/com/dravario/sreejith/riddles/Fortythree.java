@@ -42,12 +42,12 @@ public class Fortythree extends AppCompatActivity {
         ba43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk43=new Toast(getApplicationContext());
-                okk43.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast43=new Toast(getApplicationContext());
+                toast43.setGravity(Gravity.BOTTOM,0,250);
                 tv43.setText("AN UMBRELLA");
-                okk43.setView(tv43);
-                okk43.setDuration(Toast.LENGTH_LONG);
-                okk43.show();
+                toast43.setView(tv43);
+                toast43.setDuration(Toast.LENGTH_LONG);
+                toast43.show();
             }
         });
         bb43.setOnClickListener(new View.OnClickListener() {

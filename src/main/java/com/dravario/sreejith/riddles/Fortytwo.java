@@ -42,12 +42,12 @@ public class Fortytwo extends AppCompatActivity {
         ba42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk42=new Toast(getApplicationContext());
-                okk42.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast42=new Toast(getApplicationContext());
+                toast42.setGravity(Gravity.BOTTOM,0,250);
                 tv42.setText("THE WIND");
-                okk42.setView(tv42);
-                okk42.setDuration(Toast.LENGTH_LONG);
-                okk42.show();
+                toast42.setView(tv42);
+                toast42.setDuration(Toast.LENGTH_LONG);
+                toast42.show();
             }
         });
         bb42.setOnClickListener(new View.OnClickListener() {

@@ -42,12 +42,12 @@ public class Four extends AppCompatActivity {
         ba4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk4=new Toast(getApplicationContext());
-                okk4.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast4=new Toast(getApplicationContext());
+                toast4.setGravity(Gravity.BOTTOM,0,250);
                 tv4.setText("A TEAPOT");
-                okk4.setView(tv4);
-                okk4.setDuration(Toast.LENGTH_LONG);
-                okk4.show();
+                toast4.setView(tv4);
+                toast4.setDuration(Toast.LENGTH_LONG);
+                toast4.show();
             }
         });
         bb4.setOnClickListener(new View.OnClickListener() {

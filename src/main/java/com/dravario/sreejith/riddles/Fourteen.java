@@ -42,12 +42,12 @@ public class Fourteen extends AppCompatActivity {
         ba14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk14=new Toast(getApplicationContext());
-                okk14.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast14=new Toast(getApplicationContext());
+                toast14.setGravity(Gravity.BOTTOM,0,250);
                 tv14.setText("A BOTTLE");
-                okk14.setView(tv14);
-                okk14.setDuration(Toast.LENGTH_LONG);
-                okk14.show();
+                toast14.setView(tv14);
+                toast14.setDuration(Toast.LENGTH_LONG);
+                toast14.show();
             }
         });
         bb14.setOnClickListener(new View.OnClickListener() {

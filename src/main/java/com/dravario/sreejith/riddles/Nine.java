@@ -42,12 +42,12 @@ public class Nine extends AppCompatActivity {
         ba9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk9=new Toast(getApplicationContext());
-                okk9.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast9=new Toast(getApplicationContext());
+                toast9.setGravity(Gravity.BOTTOM,0,250);
                 tv9.setText("THE FUTURE");
-                okk9.setView(tv9);
-                okk9.setDuration(Toast.LENGTH_LONG);
-                okk9.show();
+                toast9.setView(tv9);
+                toast9.setDuration(Toast.LENGTH_LONG);
+                toast9.show();
             }
         });
         bb9.setOnClickListener(new View.OnClickListener() {

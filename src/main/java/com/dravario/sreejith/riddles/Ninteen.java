@@ -42,12 +42,12 @@ public class Ninteen extends AppCompatActivity {
         ba19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk19=new Toast(getApplicationContext());
-                okk19.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast19=new Toast(getApplicationContext());
+                toast19.setGravity(Gravity.BOTTOM,0,250);
                 tv19.setText("A SHADOW");
-                okk19.setView(tv19);
-                okk19.setDuration(Toast.LENGTH_LONG);
-                okk19.show();
+                toast19.setView(tv19);
+                toast19.setDuration(Toast.LENGTH_LONG);
+                toast19.show();
             }
         });
         bb19.setOnClickListener(new View.OnClickListener() {

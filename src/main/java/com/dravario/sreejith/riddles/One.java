@@ -42,12 +42,12 @@ public class One extends AppCompatActivity {
         ba1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk1=new Toast(getApplicationContext());
-                okk1.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast1=new Toast(getApplicationContext());
+                toast1.setGravity(Gravity.BOTTOM,0,250);
                 tv1.setText("AN EGG");
-                okk1.setView(tv1);
-                okk1.setDuration(Toast.LENGTH_LONG);
-                okk1.show();
+                toast1.setView(tv1);
+                toast1.setDuration(Toast.LENGTH_LONG);
+                toast1.show();
             }
         });
         bb1.setOnClickListener(new View.OnClickListener() {

@@ -42,12 +42,12 @@ public class Seven extends AppCompatActivity {
         ba7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk7=new Toast(getApplicationContext());
-                okk7.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast7=new Toast(getApplicationContext());
+                toast7.setGravity(Gravity.BOTTOM,0,250);
                 tv7.setText("SILENCE");
-                okk7.setView(tv7);
-                okk7.setDuration(Toast.LENGTH_LONG);
-                okk7.show();
+                toast7.setView(tv7);
+                toast7.setDuration(Toast.LENGTH_LONG);
+                toast7.show();
             }
         });
         bb7.setOnClickListener(new View.OnClickListener() {

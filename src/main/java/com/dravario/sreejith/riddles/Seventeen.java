@@ -42,12 +42,12 @@ public class Seventeen extends AppCompatActivity {
         ba17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk17=new Toast(getApplicationContext());
-                okk17.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast17=new Toast(getApplicationContext());
+                toast17.setGravity(Gravity.BOTTOM,0,250);
                 tv17.setText("AN ECHO");
-                okk17.setView(tv17);
-                okk17.setDuration(Toast.LENGTH_LONG);
-                okk17.show();
+                toast17.setView(tv17);
+                toast17.setDuration(Toast.LENGTH_LONG);
+                toast17.show();
             }
         });
         bb17.setOnClickListener(new View.OnClickListener() {

@@ -42,12 +42,12 @@ public class Six extends AppCompatActivity {
         ba6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk6=new Toast(getApplicationContext());
-                okk6.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast6=new Toast(getApplicationContext());
+                toast6.setGravity(Gravity.BOTTOM,0,250);
                 tv6.setText("A SPONGE");
-                okk6.setView(tv6);
-                okk6.setDuration(Toast.LENGTH_LONG);
-                okk6.show();
+                toast6.setView(tv6);
+                toast6.setDuration(Toast.LENGTH_LONG);
+                toast6.show();
             }
         });
         bb6.setOnClickListener(new View.OnClickListener() {

@@ -42,12 +42,12 @@ public class Sixteen extends AppCompatActivity {
         ba16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk16=new Toast(getApplicationContext());
-                okk16.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast16=new Toast(getApplicationContext());
+                toast16.setGravity(Gravity.BOTTOM,0,250);
                 tv16.setText("A SECRET");
-                okk16.setView(tv16);
-                okk16.setDuration(Toast.LENGTH_LONG);
-                okk16.show();
+                toast16.setView(tv16);
+                toast16.setDuration(Toast.LENGTH_LONG);
+                toast16.show();
             }
         });
         bb16.setOnClickListener(new View.OnClickListener() {

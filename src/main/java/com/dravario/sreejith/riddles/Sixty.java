@@ -42,12 +42,12 @@ public class Sixty extends AppCompatActivity {
         ba60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk60=new Toast(getApplicationContext());
-                okk60.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast60=new Toast(getApplicationContext());
+                toast60.setGravity(Gravity.BOTTOM,0,250);
                 tv60.setText("TOMORROW");
-                okk60.setView(tv60);
-                okk60.setDuration(Toast.LENGTH_LONG);
-                okk60.show();
+                toast60.setView(tv60);
+                toast60.setDuration(Toast.LENGTH_LONG);
+                toast60.show();
             }
         });
         bb60.setOnClickListener(new View.OnClickListener() {

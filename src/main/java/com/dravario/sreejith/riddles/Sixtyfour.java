@@ -42,12 +42,12 @@ public class Sixtyfour extends AppCompatActivity {
         ba64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk64=new Toast(getApplicationContext());
-                okk64.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast64=new Toast(getApplicationContext());
+                toast64.setGravity(Gravity.BOTTOM,0,250);
                 tv64.setText("A COLD");
-                okk64.setView(tv64);
-                okk64.setDuration(Toast.LENGTH_LONG);
-                okk64.show();
+                toast64.setView(tv64);
+                toast64.setDuration(Toast.LENGTH_LONG);
+                toast64.show();
             }
         });
         bb64.setOnClickListener(new View.OnClickListener() {

@@ -42,12 +42,12 @@ public class Sixtyone extends AppCompatActivity {
         ba61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk61=new Toast(getApplicationContext());
-                okk61.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast61=new Toast(getApplicationContext());
+                toast61.setGravity(Gravity.BOTTOM,0,250);
                 tv61.setText("A PENCIL");
-                okk61.setView(tv61);
-                okk61.setDuration(Toast.LENGTH_LONG);
-                okk61.show();
+                toast61.setView(tv61);
+                toast61.setDuration(Toast.LENGTH_LONG);
+                toast61.show();
             }
         });
         bb61.setOnClickListener(new View.OnClickListener() {

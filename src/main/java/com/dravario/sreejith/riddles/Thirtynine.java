@@ -42,12 +42,12 @@ public class Thirtynine extends AppCompatActivity {
         ba39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk39=new Toast(getApplicationContext());
-                okk39.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast39=new Toast(getApplicationContext());
+                toast39.setGravity(Gravity.BOTTOM,0,250);
                 tv39.setText("A SPIDER");
-                okk39.setView(tv39);
-                okk39.setDuration(Toast.LENGTH_LONG);
-                okk39.show();
+                toast39.setView(tv39);
+                toast39.setDuration(Toast.LENGTH_LONG);
+                toast39.show();
             }
         });
         bb39.setOnClickListener(new View.OnClickListener() {

@@ -42,12 +42,12 @@ public class Thirtyone extends AppCompatActivity {
         ba31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk31=new Toast(getApplicationContext());
-                okk31.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast31=new Toast(getApplicationContext());
+                toast31.setGravity(Gravity.BOTTOM,0,250);
                 tv31.setText("A COMB");
-                okk31.setView(tv31);
-                okk31.setDuration(Toast.LENGTH_LONG);
-                okk31.show();
+                toast31.setView(tv31);
+                toast31.setDuration(Toast.LENGTH_LONG);
+                toast31.show();
             }
         });
         bb31.setOnClickListener(new View.OnClickListener() {

@@ -42,12 +42,12 @@ public class Thirtyseven extends AppCompatActivity {
         ba37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk37=new Toast(getApplicationContext());
-                okk37.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast37=new Toast(getApplicationContext());
+                toast37.setGravity(Gravity.BOTTOM,0,250);
                 tv37.setText("A PROMISE");
-                okk37.setView(tv37);
-                okk37.setDuration(Toast.LENGTH_LONG);
-                okk37.show();
+                toast37.setView(tv37);
+                toast37.setDuration(Toast.LENGTH_LONG);
+                toast37.show();
             }
         });
         bb37.setOnClickListener(new View.OnClickListener() {

@@ -42,12 +42,12 @@ public class Thirtysix extends AppCompatActivity {
         ba36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk36=new Toast(getApplicationContext());
-                okk36.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast36=new Toast(getApplicationContext());
+                toast36.setGravity(Gravity.BOTTOM,0,250);
                 tv36.setText("A HOLE");
-                okk36.setView(tv36);
-                okk36.setDuration(Toast.LENGTH_LONG);
-                okk36.show();
+                toast36.setView(tv36);
+                toast36.setDuration(Toast.LENGTH_LONG);
+                toast36.show();
             }
         });
         bb36.setOnClickListener(new View.OnClickListener() {

@@ -42,12 +42,12 @@ public class Thirtythree extends AppCompatActivity {
         ba33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk33=new Toast(getApplicationContext());
-                okk33.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast33=new Toast(getApplicationContext());
+                toast33.setGravity(Gravity.BOTTOM,0,250);
                 tv33.setText("A TREE");
-                okk33.setView(tv33);
-                okk33.setDuration(Toast.LENGTH_LONG);
-                okk33.show();
+                toast33.setView(tv33);
+                toast33.setDuration(Toast.LENGTH_LONG);
+                toast33.show();
             }
         });
         bb33.setOnClickListener(new View.OnClickListener() {

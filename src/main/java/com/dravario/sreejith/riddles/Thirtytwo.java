@@ -42,12 +42,12 @@ public class Thirtytwo extends AppCompatActivity {
         ba32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk32=new Toast(getApplicationContext());
-                okk32.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast32=new Toast(getApplicationContext());
+                toast32.setGravity(Gravity.BOTTOM,0,250);
                 tv32.setText("A BED");
-                okk32.setView(tv32);
-                okk32.setDuration(Toast.LENGTH_LONG);
-                okk32.show();
+                toast32.setView(tv32);
+                toast32.setDuration(Toast.LENGTH_LONG);
+                toast32.show();
             }
         });
         bb32.setOnClickListener(new View.OnClickListener() {

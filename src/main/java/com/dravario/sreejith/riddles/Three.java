@@ -42,12 +42,12 @@ public class Three extends AppCompatActivity {
         ba3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast okk3=new Toast(getApplicationContext());
-                okk3.setGravity(Gravity.BOTTOM,0,250);
+                Toast toast3=new Toast(getApplicationContext());
+                toast3.setGravity(Gravity.BOTTOM,0,250);
                 tv3.setText("A PIANO");
-                okk3.setView(tv3);
-                okk3.setDuration(Toast.LENGTH_LONG);
-                okk3.show();
+                toast3.setView(tv3);
+                toast3.setDuration(Toast.LENGTH_LONG);
+                toast3.show();
             }
         });
         bb3.setOnClickListener(new View.OnClickListener() {

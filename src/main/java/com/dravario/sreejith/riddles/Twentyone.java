@@ -46,14 +46,14 @@ public class Twentyone extends AppCompatActivity {
             public void onClick(View v) {
                 // A Toast given a custom view through setView must be built with the constructor,
                 // since makeText creates its own view.
-                Toast okk21=new Toast(getApplicationContext());
+                Toast toast21=new Toast(getApplicationContext());
                 // Shifts the toast 250 pixels up from the bottom edge, likely to keep it clear of
                 // the ad banner.
-                okk21.setGravity(Gravity.BOTTOM,0,250);
+                toast21.setGravity(Gravity.BOTTOM,0,250);
                 tv21.setText("ICE");
-                okk21.setView(tv21);
-                okk21.setDuration(Toast.LENGTH_LONG);
-                okk21.show();
+                toast21.setView(tv21);
+                toast21.setDuration(Toast.LENGTH_LONG);
+                toast21.show();
             }
         });
         bb21.setOnClickListener(new View.OnClickListener() {

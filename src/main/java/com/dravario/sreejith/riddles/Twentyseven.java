@@ -45,14 +45,14 @@ public class Twentyseven extends AppCompatActivity {
             public void onClick(View v) {
                 // A custom-view toast needs the Toast constructor, because makeText supplies its
                 // own layout instead.
-                Toast okk27=new Toast(getApplicationContext());
+                Toast toast27=new Toast(getApplicationContext());
                 // The 250 pixel offset above the bottom is likely meant to keep the toast above
                 // the ad banner.
-                okk27.setGravity(Gravity.BOTTOM,0,250);
+                toast27.setGravity(Gravity.BOTTOM,0,250);
                 tv27.setText("A RULER");
-                okk27.setView(tv27);
-                okk27.setDuration(Toast.LENGTH_LONG);
-                okk27.show();
+                toast27.setView(tv27);
+                toast27.setDuration(Toast.LENGTH_LONG);
+                toast27.show();
             }
         });
         bb27.setOnClickListener(new View.OnClickListener() {

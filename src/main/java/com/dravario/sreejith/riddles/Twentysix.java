@@ -44,14 +44,14 @@ public class Twentysix extends AppCompatActivity {
             public void onClick(View v) {
                 // The constructor is required here because setView replaces the toast's content
                 // with tv26.
-                Toast okk26=new Toast(getApplicationContext());
+                Toast toast26=new Toast(getApplicationContext());
                 // Places the toast 250 pixels above the bottom edge, probably to clear the ad
                 // banner.
-                okk26.setGravity(Gravity.BOTTOM,0,250);
+                toast26.setGravity(Gravity.BOTTOM,0,250);
                 tv26.setText("THERE ARE 11 LETTERS IN THE ALPHABET");
-                okk26.setView(tv26);
-                okk26.setDuration(Toast.LENGTH_LONG);
-                okk26.show();
+                toast26.setView(tv26);
+                toast26.setDuration(Toast.LENGTH_LONG);
+                toast26.show();
             }
         });
         bb26.setOnClickListener(new View.OnClickListener() {

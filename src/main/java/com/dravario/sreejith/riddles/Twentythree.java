@@ -44,14 +44,14 @@ public class Twentythree extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The Toast constructor is needed when a custom view is set on the toast.
-                Toast okk23=new Toast(getApplicationContext());
+                Toast toast23=new Toast(getApplicationContext());
                 // Raises the toast 250 pixels off the bottom, probably to keep it clear of the ad
                 // banner.
-                okk23.setGravity(Gravity.BOTTOM,0, 250);
+                toast23.setGravity(Gravity.BOTTOM,0, 250);
                 tv23.setText("MAILBOX");
-                okk23.setView(tv23);
-                okk23.setDuration(Toast.LENGTH_LONG);
-                okk23.show();
+                toast23.setView(tv23);
+                toast23.setDuration(Toast.LENGTH_LONG);
+                toast23.show();
             }
         });
         bb23.setOnClickListener(new View.OnClickListener() {

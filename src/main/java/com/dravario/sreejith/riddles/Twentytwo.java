@@ -44,13 +44,13 @@ public class Twentytwo extends AppCompatActivity {
             public void onClick(View v) {
                 // The constructor is used because the toast shows the custom tv22 view, which
                 // makeText cannot use.
-                Toast okk22=new Toast(getApplicationContext());
+                Toast toast22=new Toast(getApplicationContext());
                 // The 250 pixel bottom offset likely keeps the toast off the ad banner.
-                okk22.setGravity(Gravity.BOTTOM,0,250);
+                toast22.setGravity(Gravity.BOTTOM,0,250);
                 tv22.setText("ZERO");
-                okk22.setView(tv22);
-                okk22.setDuration(Toast.LENGTH_LONG);
-                okk22.show();
+                toast22.setView(tv22);
+                toast22.setDuration(Toast.LENGTH_LONG);
+                toast22.show();
             }
         });
         bb22.setOnClickListener(new View.OnClickListener() {

@@ -45,14 +45,14 @@ public class Two extends AppCompatActivity {
             public void onClick(View v) {
                 // A toast with a custom view must be built with the constructor, since makeText
                 // supplies its own layout.
-                Toast okk2=new Toast(getApplicationContext());
+                Toast toast2=new Toast(getApplicationContext());
                 // Shown 250 pixels above the bottom edge, probably so the ad banner does not cover
                 // it.
-                okk2.setGravity(Gravity.BOTTOM,0,250);
+                toast2.setGravity(Gravity.BOTTOM,0,250);
                 tv2.setText("AUTOMOBILE");
-                okk2.setView(tv2);
-                okk2.setDuration(Toast.LENGTH_LONG);
-                okk2.show();
+                toast2.setView(tv2);
+                toast2.setDuration(Toast.LENGTH_LONG);
+                toast2.show();
             }
         });
         bb2.setOnClickListener(new View.OnClickListener() {
