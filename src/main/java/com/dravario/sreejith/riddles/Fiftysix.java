@@ -75,7 +75,7 @@ public class Fiftysix extends AppCompatActivity {
                     startActivity(level57);
                     // A fresh interstitial is created and loaded whenever the ad was not ready, so
                     // a later press can show one.
-                    goToNextLevel();
+                    reloadInterstitial();
                 }
 
                 // The close listener is attached after show() has been called, on whichever
@@ -146,7 +146,7 @@ public class Fiftysix extends AppCompatActivity {
     }
 
     // Replaces the interstitial with a fresh one and starts loading it
-    private void goToNextLevel(){
+    private void reloadInterstitial(){
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
     }

@@ -76,7 +76,7 @@ public class Thirtyeight extends AppCompatActivity {
                 } else {
                     Intent level39 = new Intent(getApplicationContext(),Thirtynine.class);
                     startActivity(level39);
-                    goToNextLevel();
+                    reloadInterstitial();
                 }
 
                 // The listener is set after show() in the same click, before the ad can close, so
@@ -158,7 +158,7 @@ public class Thirtyeight extends AppCompatActivity {
          * Replaces the current interstitial with a new one and starts loading it, so a later press
          * of the next button has an ad to show.
          */
-        private void goToNextLevel () {
+        private void reloadInterstitial () {
             mInterstitialAd = newInterstitialAd();
             loadInterstitial();
         }

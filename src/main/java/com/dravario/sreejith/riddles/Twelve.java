@@ -91,7 +91,7 @@ public class Twelve extends AppCompatActivity {
 
                     // if Interstitial Ad is not loaded abd user hits next,
                     // we will load a new Ad(Interstitial) for the user.
-                    goToNextLevel();
+                    reloadInterstitial();
                 }
                 // Now if the AD has been already loaded and the user clicks the Next Button,
 
@@ -175,7 +175,7 @@ public class Twelve extends AppCompatActivity {
      * Replaces the current ad with a new one and starts loading it, ready for a later Next tap on
      * this screen.
      */
-    private void goToNextLevel() {
+    private void reloadInterstitial() {
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
     }

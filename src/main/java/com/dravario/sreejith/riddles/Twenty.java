@@ -87,7 +87,7 @@ public class Twenty extends AppCompatActivity {
 
                     // if Interstitial Ad is not loaded abd user hits next,
                     // we will load a new Ad(Interstitial) for the user.
-                    goToNextLevel();
+                    reloadInterstitial();
                 }
                 // Now if the AD has been already loaded and the user clicks the Next Button,
 
@@ -166,7 +166,7 @@ public class Twenty extends AppCompatActivity {
     /**
      * Swaps in a fresh ad and starts loading it for a later Next tap.
      */
-    private void goToNextLevel() {
+    private void reloadInterstitial() {
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
     }

@@ -86,7 +86,7 @@ public class Twentyeight extends AppCompatActivity {
 
                     // if Interstitial Ad is not loaded abd user hits next,
                     // we will load a new Ad(Interstitial) for the user.
-                    goToNextLevel();
+                    reloadInterstitial();
                 }
                 // Now if the AD has been already loaded and the user clicks the Next Button,
 
@@ -164,7 +164,7 @@ public class Twentyeight extends AppCompatActivity {
     /**
      * Replaces the ad with a fresh one and begins loading it for a later Next tap.
      */
-    private void goToNextLevel() {
+    private void reloadInterstitial() {
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
     }

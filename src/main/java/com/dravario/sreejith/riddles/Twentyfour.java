@@ -84,7 +84,7 @@ public class Twentyfour extends AppCompatActivity {
 
                     // if Interstitial Ad is not loaded abd user hits next,
                     // we will load a new Ad(Interstitial) for the user.
-                    goToNextLevel();
+                    reloadInterstitial();
                 }
                 // Now if the AD has been already loaded and the user clicks the Next Button,
 
@@ -161,7 +161,7 @@ public class Twentyfour extends AppCompatActivity {
     /**
      * Swaps in a fresh ad and starts loading it for a later Next tap.
      */
-    private void goToNextLevel() {
+    private void reloadInterstitial() {
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
     }
